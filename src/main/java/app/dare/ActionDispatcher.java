@@ -1,0 +1,92 @@
+package app.dare;
+
+import core.Unit;
+import flow.StateHolderFlow;
+import functions.ActionFunction0;
+import functions.ComposableFunction2;
+import internal.Intrinsics;
+import launcher.Launcher;
+import lazy.LazyListState;
+import navhost.AppNavController;
+import party.dare.DareState;
+import party.dare.DareStatus;
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+/**
+ * Two-argument callbacks chosen by kind. The type of target must match the kind, otherwise the
+ * cast in its branch throws ClassCastException.
+ */
+public final class ActionDispatcher implements ComposableFunction2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public ActionDispatcher(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * This constructor always selects the dare-result branch, kind 2.
+     */
+    public ActionDispatcher(TimerViewModel target) {
+        this.kind = 2;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    ActionFunction0 action0 = (ActionFunction0) target;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    GameScreens.ActionButton(action0, composer, ComposeUtils.updateChangedFlags(1));
+                    break;
+                }
+            case 1:
+                {
+                    LazyListState lazyListState = (LazyListState) target;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    GameScreens.ScrollIndicator(lazyListState, composer, ComposeUtils.updateChangedFlags(1));
+                    break;
+                }
+            case 2:
+                {
+                    TimerViewModel timerViewModel = (TimerViewModel) target;
+                    DareState dareState = (DareState) first;
+                    boolean booleanValue = (Boolean) second;
+                    Intrinsics.checkNotNullParameter(dareState, "dare");
+                    // A dare that is not ACTIVE starts DareResultJob with the boolean result. An
+                    // ACTIVE dare is only stored in the UI state.
+                    if (dareState.status != DareStatus.ACTIVE) {
+                        Launcher.launch(androidx.lifecycle.H_2.g(timerViewModel), null, new DareResultJob(booleanValue, timerViewModel, dareState, null), 3);
+                    } else {
+                        StateHolderFlow uiState = timerViewModel.uiState;
+                        Object value;
+                        // Retry until the copied state is stored without a concurrent update.
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
+                                DareSelectionUiState.copy((DareSelectionUiState) value, null, null, null, null, false, false, null, null, null, dareState, false,
+                                null, 3583))) {}
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    AppNavController navController = (AppNavController) target;
+                    UiComposer composer = (UiComposer) first;
+                    ((Integer) second).getClass();
+                    androidx.datastore.preferences.protobuf.d_2.b(navController, composer, ComposeUtils.updateChangedFlags(1));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

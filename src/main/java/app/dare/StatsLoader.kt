@@ -1,0 +1,32 @@
+package app.dare
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.data.DARE_TALLY_KEY
+import app.data.FORFEIT_TALLY_KEY
+import app.data.dataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun StatsLoader(
+    preferences: TimerViewModel
+) {
+    val context = preferences.getApplication<Application>().applicationContext
+    // This takes one snapshot of the stored preferences, not a continuing stream.
+    val stored = context.dataStore.data.first()
+
+    val dare = L1.z_2.T(stored[DARE_TALLY_KEY])
+    val forfeit = L1.z_2.T(stored[FORFEIT_TALLY_KEY])
+
+    // The tallies are in place before the first dare loads.
+    preferences.uiState.update { it.copy(dareTally = dare, forfeitTally = forfeit) }
+
+    // Loading runs in viewModelScope, independent of this call's coroutine.
+    preferences.viewModelScope.launch {
+        PuzzleLoader(
+            failure = false,
+            preferences = preferences
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.lannolia;
+
+import core.Unit;
+
+import functions.Lambda2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import shared.Shared;
+
+// Recomposition entry for the colored label composable.
+public final class LabelComposable implements Lambda2 {
+        public final String label;
+        public final long color;
+        public final float alpha;
+        public final int changedFlags;
+
+        public LabelComposable(String label, long color, float alpha, int changedFlags) {
+                this.label = label;
+                this.color = color;
+                this.alpha = alpha;
+                this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changed) {
+                Composer composer = (Composer) composerArg;
+                // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
+                int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                Shared.coloredLabel(label, color, alpha, composer, flags);
+                return Unit.INSTANCE;
+        }
+}

@@ -1,0 +1,46 @@
+package app.lannolia;
+
+import core.Unit;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import shared.Shared;
+
+// Recomposition entry for the toggle button composable.
+public final class ToggleButtonComposable implements Lambda2 {
+        public final String label;
+        public final long color;
+        public final boolean enabled;
+        public final Lambda0 onClick;
+        public final int changedFlags;
+        public final int defaultFlags;
+
+        public ToggleButtonComposable(
+                String label,
+                long color,
+                boolean enabled,
+                Lambda0 onClick,
+                int changedFlags,
+                int defaultFlags) {
+                this.label = label;
+                this.color = color;
+                this.enabled = enabled;
+                this.onClick = onClick;
+                this.changedFlags = changedFlags;
+                this.defaultFlags = defaultFlags;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changed) {
+                Composer composer = (Composer) composerArg;
+                // Bit 0 is set on the captured changedFlags before updating. defaultFlags is
+                // passed on unchanged.
+                int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                Shared.toggleButton(label, color, enabled, onClick, composer, flags, defaultFlags);
+                return Unit.INSTANCE;
+        }
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import runtime.BooleanState;
+
+import lang.Intrinsics;
+import base.Unit;
+import collections.CollectionsHelper;
+import functions.ComposableFunction1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Copies the list, replaces the name at childId and stores the copy, so the state gets a new list
+ * instance. A childId outside the list throws IndexOutOfBoundsException.
+ */
+public final class NameEditCallback implements ComposableFunction1 {
+    public final BooleanState state;
+    public final int childId;
+
+    public NameEditCallback(BooleanState booleanState, int i) {
+        this.state = booleanState;
+        this.childId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "newValue");
+        BooleanState state = this.state;
+        ArrayList arrayList = CollectionsHelper.toMutableList((List) state.getValue());
+        arrayList.set(this.childId, str);
+        state.setValue(arrayList);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.player.ui;
+
+import runtime.Composer;
+
+import functions.ComposableFunction2;
+import functions.ActionFunction0;
+import base.Unit;
+import runtime.ComposeUtils;
+import screens.ModifierFactory;
+import paint.TextStyle;
+
+/**
+ * Re-runs playerPanel with the captured arguments each time it is invoked.
+ */
+public final class PlayerPanelFunction implements ComposableFunction2 {
+    public final String text;
+    public final ActionFunction0 onClick;
+    public final boolean flags;
+    public final long isLoading;
+    public final TextStyle flow;
+    public final int defaults;
+
+    public PlayerPanelFunction(String text, ActionFunction0 onClick, boolean flags, long isLoading, TextStyle flow, int changedFlags, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.isLoading = isLoading;
+        this.flow = flow;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only checked by its cast. The flags always come from the fixed
+        // value passed to updateChangedFlags.
+        int updatedFlags = ComposeUtils.updateChangedFlags(3079);
+        ModifierFactory.playerPanel(this.text, this.onClick, this.flags, this.isLoading, this.flow, composer, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+
+}

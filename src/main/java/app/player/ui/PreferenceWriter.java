@@ -1,0 +1,65 @@
+package app.player.ui;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import functions.ComposableFunction2;
+
+import java.util.Set;
+
+import prefs.PreferenceKey;
+import prefs.PreferencesBuilder;
+
+import settings.PreferenceKeys;
+
+import shared.ValueKind;
+
+import suspending.SuspendLambda;
+
+import widgets.ModifierFactory;
+
+/**
+ * Suspend lambda that edits a preferences builder. It stores the key set under KEYS and resets
+ * NAME and VALUE to ValueKind.DEFAULT.
+ */
+public final class PreferenceWriter extends SuspendLambda implements ComposableFunction2 {
+    public final Set keys;
+    public Object value;
+
+    public PreferenceWriter(Set set, Continuation continuation) {
+        super(2, continuation);
+        this.keys = set;
+    }
+
+    @Override // ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        PreferencesBuilder preferencesBuilder = (PreferencesBuilder) obj;
+        // Each call builds a fresh instance through create, so the builder passed in becomes that
+        // instance's value. The receiving object only carries the key set.
+        PreferenceWriter preferenceWriter = (PreferenceWriter) create((Continuation) obj2, preferencesBuilder);
+        Unit unit = Unit.INSTANCE;
+        preferenceWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        PreferenceWriter preferenceWriter = new PreferenceWriter(this.keys, continuation);
+        preferenceWriter.value = obj;
+        return preferenceWriter;
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown here before the builder is touched.
+        ModifierFactory.throwOnFailure(obj);
+        PreferencesBuilder preferencesBuilder = (PreferencesBuilder) this.value;
+        preferencesBuilder.put(PreferenceKeys.KEYS, this.keys);
+        PreferenceKey nameKey = PreferenceKeys.NAME;
+        ValueKind valueKind = ValueKind.DEFAULT;
+        preferencesBuilder.put(nameKey, valueKind);
+        preferencesBuilder.put(PreferenceKeys.VALUE, valueKind);
+        return Unit.INSTANCE;
+    }
+}

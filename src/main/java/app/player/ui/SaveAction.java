@@ -1,0 +1,77 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import billing.BillingHelper;
+
+import core.Unit;
+
+import coroutines.CoroutineLauncher;
+import coroutines.Navigator;
+
+import functions.ActionFunction0;
+
+import game.ActionCoroutine;
+import app.lannolia.SettingsState;
+
+import runtime.BooleanState;
+
+/**
+ * One class backs two click actions, picked by mode. Mode 0 launches SaveCoroutine with the
+ * context and billing helper. Mode 1 gives haptic feedback, then launches ActionCoroutine with the
+ * second state. Fields target and aux hold different types in each mode.
+ */
+public final class SaveAction implements ActionFunction0 {
+    public final int mode;
+    public final Object target;
+    public final Navigator scope;
+    public final BooleanState players;
+    public final Object aux;
+
+    public SaveAction(View view, Navigator navigator, BooleanState players, BooleanState booleanState) {
+        this.mode = 1;
+        this.target = view;
+        this.scope = navigator;
+        this.players = players;
+        this.aux = booleanState;
+    }
+
+    public SaveAction(Navigator navigator, Context context, BillingHelper billingHelper, BooleanState players) {
+        this.mode = 0;
+        this.scope = navigator;
+        this.target = context;
+        this.aux = billingHelper;
+        this.players = players;
+    }
+
+    @Override
+    public final Object run() {
+        // Only the constructors set mode, to 0 or 1, and any non-zero value takes the view branch.
+        // The casts in each branch depend on which constructor built the object.
+        switch (this.mode) {
+            case 0:
+                {
+                    Context context = (Context) this.target;
+                    BillingHelper billingHelper = (BillingHelper) this.aux;
+                    SaveCoroutine saveCoroutine = new SaveCoroutine(context, billingHelper, this.players, null);
+                    CoroutineLauncher.launch$default(this.scope, null, saveCoroutine, 3);
+                    break;
+                }
+            default:
+                {
+                    View view = (View) this.target;
+                    BooleanState booleanState = (BooleanState) this.aux;
+                    // Haptics are skipped when the setting is off, but the coroutine still
+                    // launches.
+                    if (SettingsState.isHapticsEnabled()) {
+                        view.performHapticFeedback(16);
+                    }
+                    ActionCoroutine actionCoroutine = new ActionCoroutine(this.players, booleanState, null);
+                    CoroutineLauncher.launch$default(this.scope, null, actionCoroutine, 3);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}
