@@ -1,6 +1,6 @@
 package font;
 
-import caching.LruCache;
+import android.util.LruCache;
 import coroutines.ServiceRegistry;
 import coroutines.Transform;
 import elements.Mapper;

@@ -2,7 +2,7 @@ package font;
 
 import collections.ListUtils;
 import diagnostics.Diagnostics;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerNodeHelper;
 
 /**

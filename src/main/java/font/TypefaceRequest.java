@@ -1,6 +1,6 @@
 package font;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerNodeHelper;
 
 /**

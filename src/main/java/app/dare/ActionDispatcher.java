@@ -1,10 +1,10 @@
 package app.dare;
 
-import core.Unit;
-import flow.StateHolderFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionFunction0;
 import functions.ComposableFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.Launcher;
 import lazy.LazyListState;
 import navhost.AppNavController;
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                     ActionFunction0 action0 = (ActionFunction0) target;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
-                    GameScreens.ActionButton(action0, composer, ComposeUtils.updateChangedFlags(1));
+                    GameScreens.ContinueDialog(action0, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                     LazyListState lazyListState = (LazyListState) target;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
-                    GameScreens.ScrollIndicator(lazyListState, composer, ComposeUtils.updateChangedFlags(1));
+                    GameScreens.ScrollToBottomButton((t.u_2) lazyListState, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -66,14 +66,14 @@ public final class ActionDispatcher implements ComposableFunction2 {
                     Intrinsics.checkNotNullParameter(dareState, "dare");
                     // A dare that is not ACTIVE starts DareResultJob with the boolean result. An
                     // ACTIVE dare is only stored in the UI state.
-                    if (dareState.status != DareStatus.ACTIVE) {
+                    if (dareState.passCount != DareStatus.ACTIVE) {
                         Launcher.launch(androidx.lifecycle.H_2.g(timerViewModel), null, new DareResultJob(booleanValue, timerViewModel, dareState, null), 3);
                     } else {
-                        StateHolderFlow uiState = timerViewModel.uiState;
+                        MutableStateFlow uiState = timerViewModel.uiState;
                         Object value;
                         // Retry until the copied state is stored without a concurrent update.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                DareSelectionUiState.copy((DareSelectionUiState) value, null, null, null, null, false, false, null, null, null, dareState, false,
+                                TimerState.copy((TimerState) value, null, null, null, null, false, false, null, null, null, dareState, false,
                                 null, 3583))) {}
                     }
                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                     AppNavController navController = (AppNavController) target;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
-                    androidx.datastore.preferences.protobuf.d_2.b(navController, composer, ComposeUtils.updateChangedFlags(1));
+                    MainActivity.NavGraph(navController, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }
         }

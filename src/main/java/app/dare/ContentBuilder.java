@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The fields are named for the default case. Kind 0 reuses them for the timer state, view, click
  * callback, action and navigation controller.
  */
-public final class ContentBuilder implements Function1 {
+public final class ContentBuilder implements functions.ComposableFunction1 {
     public final Object state;
     public final Object list;
     public final Object navigator;
@@ -59,7 +59,7 @@ public final class ContentBuilder implements Function1 {
                 // Read each time the list content is built. When false, neither the spacer nor the
                 // tallies item is added.
                 if ((Boolean) SettingsState.autoPlayEnabled.getValue()) {
-                    t.g_2.a(listScope, ComposableSingletons.spacerLambda);
+                    t.g_2.a(listScope, ComposableSingletons.spacerItem);
                     ChoiceContent talliesContent = new ChoiceContent(timerState, 2);
                     t.g_2.a(listScope, new R.d_2(169888390, true, talliesContent));
                 }

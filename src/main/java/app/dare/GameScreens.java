@@ -69,13 +69,13 @@ public abstract class GameScreens {
             boolean argsChanged = composer.i(view) | composer.i(navController);
             Object backSlot = composer.H();
             if (argsChanged || backSlot == empty) {
-                backSlot = new BackScreenAction(view, navController, 0);
+                backSlot = new ViewClickAction(view, navController, 0);
                 composer.d0(backSlot);
             }
             X1.a onBack = (X1.a) backSlot;
             composer.p(false);
             D0_2.b(onBack, buttonModifier, false, roundShape, colors, null, null, null, pressState,
-                    GameScreensSingletons.d, composer, 905969664, 228);
+                    ComposableSingletons.backButtonContent, composer, 905969664, 228);
         }
         u0_2 update = composer.r();
         if (update != null) {
@@ -83,7 +83,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void OptionCard(String text, long aColor, X1.a onClick, J.p_2 composer, int changed) {
+    public static final void OptionCard(String text, long aColor, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
         Y1.j_2.e(text, "text");
         Y1.j_2.e(onClick, "onClick");
         composer.U(1705104704);
@@ -209,7 +209,7 @@ public abstract class GameScreens {
             }
             t0.g_2 setModifier = t0.h_2.c;
             J.b_2.t(composer, setModifier, rootModifier);
-            boolean loading = uiState.e;
+            boolean loading = uiState.isLoading;
             V.m_2 base = V.m_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -246,7 +246,7 @@ public abstract class GameScreens {
                 // opened by S(691884069). The order is the reverse of opening.
                 composer.p(true);
                 composer.p(false);
-            } else if (uiState.f && uiState.b != null && uiState.c != null) {
+            } else if (uiState.showResult && uiState.message != null && uiState.next != null) {
                 composer.S(692749186);
                 r0.H_2 listBoxPolicy = r.p_2.d(centerH, false);
                 int listBoxHash = composer.P;
@@ -318,12 +318,12 @@ public abstract class GameScreens {
             boolean navChanged = composer.i(navController);
             Object closeSlot = composer.H();
             if (navChanged || closeSlot == empty) {
-                closeSlot = new NavControllerAction(navController, 0);
+                closeSlot = new NavigatorAction(navController, 0);
                 composer.d0(closeSlot);
             }
             X1.a onClose = (X1.a) closeSlot;
             composer.p(false);
-            D0_2.f(onClose, null, false, null, GameScreensSingletons.c, composer, 196608);
+            D0_2.f(onClose, null, false, null, ComposableSingletons.settingsIcon, composer, 196608);
             // The two p(true) calls close the close-button box and then the root box, in reverse
             // of their W() calls.
             composer.p(true);
@@ -331,7 +331,7 @@ public abstract class GameScreens {
         }
         u0_2 update = composer.r();
         if (update != null) {
-            update.d = new GameContentUpdate(navController, uiState, onOutcomeSelected, onSkip, changed);
+            update.d = new StartAction(navController, uiState, onOutcomeSelected, onSkip, changed);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class GameScreens {
             int contentDirty = dirty & ~0x70;
             composer.q();
 
-            J.b0_2 state = J.b_2.j(viewModel.d, composer);
+            J.b0_2 state = J.b_2.j(viewModel.uiState, composer);
 
             composer.S(-980838530);
             boolean vmChanged = composer.i(viewModel);
@@ -409,9 +409,9 @@ public abstract class GameScreens {
 
             // A non-null j shows the dare view. Otherwise GameContent is shown. Both paths get
             // their own toggle instance, tagged 0 or 1.
-            if (((TimerState) state.getValue()).j != null) {
+            if (((TimerState) state.getValue()).activeDareForTimer != null) {
                 composer.S(-464218871);
-                G1.d_2 dare = ((TimerState) state.getValue()).j;
+                party.dare.DareState dare = ((TimerState) state.getValue()).activeDareForTimer;
                 Y1.j_2.b(dare);
                 composer.S(-707707946);
                 boolean launchChanged = composer.i(viewModel);
@@ -431,7 +431,7 @@ public abstract class GameScreens {
                 }
                 X1.a onToggle = (X1.a) toggleSlot;
                 composer.p(false);
-                L1.z_2.a(dare, onLaunch, onToggle, composer, 8);
+                TimedDare(dare, onLaunch, onToggle, composer, 8);
                 composer.p(false);
             } else {
                 composer.S(-463862526);
@@ -463,7 +463,7 @@ public abstract class GameScreens {
             // The group opens whether or not k is set and closes at the matching p(false), so the
             // slot layout stays the same when the dialog toggles.
             composer.S(-707689146);
-            if (((TimerState) state.getValue()).k) {
+            if (((TimerState) state.getValue()).showDrinkingInterludePopup) {
                 composer.S(-707685853);
                 boolean continueChanged = composer.i(viewModel);
                 Object continueSlot = composer.H();
@@ -482,8 +482,76 @@ public abstract class GameScreens {
         // The update callback captures the original changed, not dirty, together with the
         // viewModel value in effect after resolution.
         if (update != null) {
-            update.d = new GameRouteUpdate(changed, 0, navController, viewModel);
+            update.d = new DispatchInvoker(changed, 0, navController, viewModel);
         }
+    }
+
+    // The timed-dare screen: the dare with its countdown (TimerContent) and, below, a button that
+    // skips the dare. The countdown restarts for each new dare.
+    public static final void TimedDare(party.dare.DareState dare, X1.a onLaunch, X1.a onToggle, J.p_2 composer,
+            int changed) {
+        Y1.j_2.e(dare, "dare");
+        Y1.j_2.e(onLaunch, "onLaunch");
+        Y1.j_2.e(onToggle, "onToggle");
+        composer.S(-1530211876);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        J.W_2 empty = J.k_2.a;
+        composer.S(-1530208901);
+        boolean dareChanged = composer.g(dare);
+        Object secondsSlot = composer.H();
+        if (dareChanged || secondsSlot == empty) {
+            secondsSlot = J.b_2.p(dare.durationSeconds);
+            composer.d0(secondsSlot);
+        }
+        J.k0_2 secondsLeft = (J.k0_2) secondsSlot;
+        composer.p(false);
+        composer.S(-1530205512);
+        boolean doneChanged = composer.g(dare);
+        Object doneSlot = composer.H();
+        if (doneChanged || doneSlot == empty) {
+            doneSlot = J.b_2.p(Boolean.FALSE);
+            composer.d0(doneSlot);
+        }
+        J.k0_2 isDone = (J.k0_2) doneSlot;
+        composer.p(false);
+        composer.S(-1530201967);
+        boolean countdownChanged = composer.g(dare);
+        Object countdownSlot = composer.H();
+        if (countdownChanged || countdownSlot == empty) {
+            countdownSlot = new TimerCountdown(view, J.b_2.p(Boolean.TRUE), secondsLeft, isDone);
+            composer.d0(countdownSlot);
+        }
+        X1.e_2 countdown = (X1.e_2) countdownSlot;
+        composer.p(false);
+        J.b_2.e(composer, countdown, dare);
+        r.W_2 columnPolicy = r.u_2.a(r.k_2.c, V.c_2.q, composer, 0);
+        composer.W();
+        if (composer.O) {
+            composer.l(t0.h_2.b);
+        } else {
+            composer.g0();
+        }
+        J.b_2.t(composer, t0.h_2.e, columnPolicy);
+        J.b_2.t(composer, t0.h_2.c, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, 24));
+        layout.BoxWithConstraintsScope.BoxWithConstraints(
+                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                R.j_2.d(-1389245766, new TimerContent(view, (functions.ActionFunction0) onLaunch, dare, secondsLeft, isDone),
+                        composer),
+                composer);
+        composer.S(-1530185044);
+        boolean skipChanged = composer.i(view) | composer.i(onToggle);
+        Object skipSlot = composer.H();
+        if (skipChanged || skipSlot == empty) {
+            skipSlot = new HapticWrapperAction(view, onToggle, 2);
+            composer.d0(skipSlot);
+        }
+        kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) skipSlot;
+        composer.p(false);
+        D0_2.b(onSkip, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b(V.m_2.a, 1.0F),
+                0.0F, 8, 1), false, x.e_2.a(16), G.v_2.a(c0.o_2.d), null, null, null, null,
+                R.j_2.d(-406522455, new CardButtonContent("Skip", 3), composer), composer, 0, 4);
+        composer.p(true);
+        composer.p(false);
     }
 
     public static final void ContinueDialog(X1.a onContinue, J.p_2 composer, int changed) {
@@ -595,7 +663,7 @@ public abstract class GameScreens {
             // The visibility check is built once from the first listState it sees. It is not
             // rebuilt when the slot already holds a value.
             if (visibleSlot == empty) {
-                visibleSlot = J.b_2.m(new ListStateCheck(0, listState));
+                visibleSlot = J.b_2.m(new ProbeDispatcher(0, listState));
                 composer.d0(visibleSlot);
             }
             X0_2 visible = (X0_2) visibleSlot;
@@ -724,7 +792,7 @@ public abstract class GameScreens {
         }
         u0_2 update = composer.r();
         if (update != null) {
-            update.d = new PlayerTalliesUpdate(allPlayers, dareTally, forfeitTally, skipTally, changed);
+            update.d = new ItemDispatcher(allPlayers, dareTally, forfeitTally, skipTally, changed);
         }
     }
 
@@ -859,7 +927,7 @@ public abstract class GameScreens {
         }
         u0_2 update = composer.r();
         if (update != null) {
-            update.d = new TallyGroupUpdate(color, usedModifier, changed);
+            update.d = new ContinuationInvoker(color, usedModifier, changed);
         }
     }
 }

@@ -31,13 +31,13 @@ public final class HapticClickAction implements Function0 {
                 if (SettingsState.isHapticsEnabled()) {
                     view.performHapticFeedback(16);
                 }
-                callback.invoke(state.dare, Boolean.TRUE);
+                callback.invoke(state.message, Boolean.TRUE);
                 break;
             default:
                 if (SettingsState.isHapticsEnabled()) {
                     view.performHapticFeedback(16);
                 }
-                callback.invoke(state.forfeit, Boolean.FALSE);
+                callback.invoke(state.next, Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

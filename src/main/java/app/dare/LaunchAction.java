@@ -1,6 +1,6 @@
 package app.dare;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import launcher.Launcher;
 

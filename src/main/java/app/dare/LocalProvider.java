@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Default-value factories selected by kind. Kind 3 and the default case throw, so a read without a
  * provided value fails with the local's name.
  */
-public final class LocalProvider implements Function0 {
+public final class LocalProvider implements functions.Lambda0 {
     public final int kind;
 
     public LocalProvider(int i2) {

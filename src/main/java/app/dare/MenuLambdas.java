@@ -1,9 +1,9 @@
 package app.dare;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import graphics.Colors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.SpacerComposable;
 import lazy.LazyListScope;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 passes the route "options" to t1.t_2.a. Kind 1 recomputes the back callback's flag. Other
  * kinds check the context and provider, then return a new t1.u_2.
  */
-public final class NavigatorAction implements Function0 {
+public final class NavigatorAction implements functions.Lambda0 {
     public final int kind;
     public final t1.t_2 entry;
 

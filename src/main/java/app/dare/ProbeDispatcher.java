@@ -2,11 +2,11 @@ package app.dare;
 
 import activity.ActivityObserver;
 import activity.BaseActivity;
-import common.Lists;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import graphics.ColorConversions;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.TypeLookup;
 import lazy.LazyListState;
 import lazy.ListItemInfo;
@@ -57,8 +57,8 @@ public final class ProbeDispatcher implements ActionFunction0 {
                     Object visibleItems = layoutInfo.visibleItemsInfo;
                     boolean scrollable;
                     if (!((List) visibleItems).isEmpty()) {
-                        int firstIndex = ((ListItemInfo) Lists.first((List) visibleItems)).index;
-                        int lastIndex = ((ListItemInfo) Lists.last((List) visibleItems)).index;
+                        int firstIndex = ((ListItemInfo) CollectionsKt.first((List) visibleItems)).index;
+                        int lastIndex = ((ListItemInfo) CollectionsKt.last((List) visibleItems)).index;
                         scrollable = true;
                         // Every item is already visible.
                         if (firstIndex <= 0 && lastIndex >= layoutInfo.totalItemsCount - 1) {

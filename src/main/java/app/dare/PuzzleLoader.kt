@@ -3,8 +3,8 @@ package app.dare
 import android.app.Application
 import app.data.PLAYERS_KEY
 import app.data.dataStore
-import app.ui.DifficultyMode
-import app.ui.GameSettings
+import app.lannolia.Difficulty as DifficultyMode
+import app.lannolia.SettingsState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -18,11 +18,11 @@ suspend fun PuzzleLoader(
     preferences: TimerViewModel
 ) {
     val uiState = preferences.uiState
-    if (!failure && GameSettings.interludesEnabled.value) {
+    if (!failure && SettingsState.notificationsEnabled.value) {
         val completed = preferences.completedDares
         // The completed > 0 check stops an interlude from appearing before any dare has been done.
         if (completed >= preferences.nextInterludeAt && completed > 0) {
-            preferences.nextInterludeAt = Random.nextInt() + completed
+            preferences.nextInterludeAt = Random.nextInt(3, 6) + completed
             uiState.update { it.copy(showDrinkingInterludePopup = true) }
             // This returns before isLoading is set, so no dare is drawn while the interlude shows.
             return
@@ -46,7 +46,7 @@ suspend fun PuzzleLoader(
         listOf(players.random())
     }
 
-    val baseTier = when (GameSettings.difficultyMode.value) {
+    val baseTier = when (SettingsState.difficulty.value) {
         DifficultyMode.Normal -> "Easy"
 
         DifficultyMode.Adaptive -> "Medium"

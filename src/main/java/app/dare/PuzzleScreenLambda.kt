@@ -17,9 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.lannolia.ClickActions
-import app.ui.ContextButtonContent
+import app.lannolia.DialogComposables
 import app.lannolia.HapticToggleAction
-import app.ui.ViewButtonContent
+import app.lannolia.ButtonComposables
 
 /**
  * One composable class serves six layouts. The kind value picks the branch and fixes what first
@@ -43,7 +43,7 @@ class PuzzleScreenLambda(val first: Any?, val kind: Int, val second: Any?) : @Co
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
-                            onClick = remember { OverlayClickAction(1) }
+                            onClick = remember { LocalProvider(1) }
                         ),
                     contentAlignment = V.c_2.h
                 ) {
@@ -53,7 +53,7 @@ class PuzzleScreenLambda(val first: Any?, val kind: Int, val second: Any?) : @Co
                         shape = x.e_2.a(20),
                         colors = D0_2.i(Color(0xFF1A0F2A)),
                         border = a1.c_2.a(2, Color(0xFFB000FF)),
-                        content = OverlayCardContent(view, 1, onDismiss)
+                        content = ActionButtonItem(view, 1, onDismiss)
                     )
                 }
             }
@@ -63,7 +63,7 @@ class PuzzleScreenLambda(val first: Any?, val kind: Int, val second: Any?) : @Co
                 val visible = second as MutableState<Boolean>
                 // Keyed on context, so the click action is rebuilt only when the context changes.
                 val onClick = remember(context) { ClickActions(context, 2, visible) }
-                D0_2.h(onClick, content = ContextButtonContent.label)
+                D0_2.h(onClick, content = DialogComposables.cancelButtonContent)
             }
 
             2 -> {
@@ -71,7 +71,7 @@ class PuzzleScreenLambda(val first: Any?, val kind: Int, val second: Any?) : @Co
                 val visible = second as MutableState<Boolean>
                 // Keyed on view, so the toggle action is rebuilt only when the view changes.
                 val onClick = remember(view) { HapticToggleAction(view, visible, 0) }
-                D0_2.b(onClick, colors = G.v_2.a(c0.o_2.d), content = ViewButtonContent.label)
+                D0_2.b(onClick, colors = G.v_2.a(c0.o_2.d), content = ButtonComposables.declineButtonContent)
             }
 
             3 -> (first as u1.p_2).j(second as t1.d_2)

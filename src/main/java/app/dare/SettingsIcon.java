@@ -1,6 +1,6 @@
 package app.dare;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import graphics.Colors;
 import graphics.SolidBorderBrush;

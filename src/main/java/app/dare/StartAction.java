@@ -53,7 +53,7 @@ public final class StartAction implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 0 sets bit 0 of the stored flags. Kind 1 instead forwards changed as
                 // l0.c_2.f's first argument and passes 1 as flags.
-                GameScreens.GameContent(navController, timerState, content, onDismiss, composer, J.b_2.v(this.changed | 1));
+                GameScreens.GameContent(navController, timerState, (X1.e_2) content, (X1.a) onDismiss, composer, J.b_2.v(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.first;
@@ -62,7 +62,7 @@ public final class StartAction implements Function2 {
                 a0.o_2 secondary = (a0.o_2) this.fourth;
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
-                l0.c_2.f(this.changed, str, callback, primary, secondary, composer2, J.b_2.v(1));
+                screens.ModifierFactory.playerSlot(this.changed, str, callback, primary, secondary, composer2, J.b_2.v(1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.DARE_TALLY_KEY
 import app.data.FORFEIT_TALLY_KEY
 import app.data.dataStore
+import app.data.parseTallies
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -16,8 +17,8 @@ suspend fun StatsLoader(
     // This takes one snapshot of the stored preferences, not a continuing stream.
     val stored = context.dataStore.data.first()
 
-    val dare = L1.z_2.T(stored[DARE_TALLY_KEY])
-    val forfeit = L1.z_2.T(stored[FORFEIT_TALLY_KEY])
+    val dare = parseTallies(stored[DARE_TALLY_KEY])
+    val forfeit = parseTallies(stored[FORFEIT_TALLY_KEY])
 
     // The tallies are in place before the first dare loads.
     preferences.uiState.update { it.copy(dareTally = dare, forfeitTally = forfeit) }

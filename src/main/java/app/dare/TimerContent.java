@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.DareComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import functions.ComposableFunction3;
 import graphics.ColorConversions;
 import graphics.Colors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -167,7 +167,7 @@ public final class TimerContent implements ComposableFunction3 {
             }
             composer.end(false);
             // The ring gets the remaining seconds and the dare's total duration.
-            DareComponents.countdownRing(((Number) seconds.getValue()).intValue(), dareState.duration, null, composer, 0);
+            DareComponents.countdownRing(((Number) seconds.getValue()).intValue(), dareState.durationSeconds, null, composer, 0);
             ColumnMeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.innerArrangement, centerHorizontally, composer, 48);
             int labelKeyHash = composer.compoundKeyHash;
             ComposeSlot reading4 = composer.currentCompositionLocalMap();

@@ -15,7 +15,7 @@ class TimerExpiryLoop(
             // One clock reading per pass, so the expiry and grace checks agree on the same
             // instant.
             val currentTime = System.currentTimeMillis()
-            val currentState = viewModel.state
+            val currentState = viewModel.uiState
 
             val existingTimers = currentState.value.passiveDares
             val nextTimers = existingTimers
@@ -33,7 +33,7 @@ class TimerExpiryLoop(
                             timer.endTime + viewModel.expiryGraceMillis > currentTime
                 }
 
-            if (nextTimers.size != existingTimers.size) {
+            if (nextTimers != existingTimers) {
                 currentState.update {
                     it.copy(passiveDares = nextTimers)
                 }

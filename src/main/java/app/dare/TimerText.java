@@ -1,10 +1,10 @@
 package app.dare;
 
-import core.Unit;
-import coroutines.JobContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import material.Text;
 import runtime.ComposeUtils;
@@ -89,7 +89,7 @@ public final class TimerText implements ComposableFunction3 {
             }
             ComposableFunction2 effect = (ComposableFunction2) rememberedEffect;
             composer.end(false);
-            JobContext effectContext = composer.parentContext.getEffectCoroutineContext();
+            CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             // The non-short-circuit | makes every changed call run on each composition. With ||, a
             // skipped call would leave its key slot unrecorded and shift later slot reads.
             boolean textOrWidthChanged = composer.changed(str) | composer.changed(widthKey);

@@ -11,7 +11,7 @@ import J.b0_2;
  * target and payload are cast by index: 0 View and Difficulty, 1 View and Region, 2 Context and
  * b0_2, 3 View and Context, any other index u1.q_2 and t1.d_2.
  */
-public final class ClickActions implements X1.a {
+public final class ClickActions implements functions.Lambda0 {
     public final int index;
     public final Object target;
     public final Object payload;

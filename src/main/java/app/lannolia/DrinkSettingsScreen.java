@@ -1,7 +1,7 @@
 package app.lannolia;
 
 import actions.MainButtonAction;
-import actions.StateAction;
+import app.player.ui.ResetAction;
 
 import android.content.Context;
 import android.media.ToneGenerator;
@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import borders.Border;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
@@ -63,12 +63,12 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import screens.ConfirmButtonContent;
+import app.dare.PuzzleScreenLambda;
 import screens.OptionLabel;
 
-import settings.SettingRows;
+import app.ui.Components;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -90,13 +90,13 @@ import java.util.Iterator;
 // the main button and the two dialogs it can open.
 public final class DrinkSettingsScreen implements Lambda3 {
     public final View view;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final ToneGenerator toneGenerator;
     public final BooleanState firstDialogVisible;
     public final BooleanState secondDialogVisible;
     public final Context context;
 
-    public DrinkSettingsScreen(View view, Scope scope, ToneGenerator toneGenerator, BooleanState firstDialogVisible,
+    public DrinkSettingsScreen(View view, CoroutineScope scope, ToneGenerator toneGenerator, BooleanState firstDialogVisible,
             BooleanState secondDialogVisible, Context context) {
         this.view = view;
         this.scope = scope;
@@ -183,7 +183,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
             // This replace group wraps the whole loop and must close with end(false) before the
             // row's end(true).
             composer.startReplaceGroup(-1008152256);
-            Iterator iterator = DareDifficulty.ENTRIES.iterator();
+            Iterator iterator = Difficulty.ENTRIES.iterator();
             View hostView;
             EmptyMarker empty;
             // empty and hostView are assigned before the break, so they are always set after the
@@ -198,10 +198,10 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 if (!hasNext) {
                     break;
                 }
-                DareDifficulty difficulty = (DareDifficulty) iterator.next();
+                Difficulty difficulty = (Difficulty) iterator.next();
                 int isSelected;
                 // Enum identity comparison: exactly one entry matches the current setting.
-                if ((DareDifficulty) GameSettings.difficulty.getValue() == difficulty) {
+                if ((Difficulty) SettingsState.difficulty.getValue() == difficulty) {
                     isSelected = 1;
                 } else {
                     isSelected = 0;
@@ -239,7 +239,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 Object rememberedSel = composer.rememberedValue();
                 if (changedArgs || rememberedSel == empty) {
                     // The selector 0 marks the difficulty row; the language row passes 1.
-                    rememberedSel = new SelectOptionAction(hostView, 0, difficulty);
+                    rememberedSel = new ClickActions(hostView, 0, difficulty);
                     composer.updateRememberedValue(rememberedSel);
                 }
                 Lambda0 onClick = (Lambda0) rememberedSel;
@@ -283,9 +283,9 @@ public final class DrinkSettingsScreen implements Lambda3 {
             ComposeUtils.set(composer, NodeSetters.SET_MODIFIER, langRowMaterialized);
             composer.startReplaceGroup(-1008105044);
             // Mirrors the difficulty loop. Group keys differ so the two loops keep separate slots.
-            for (Language language : (Iterable<Language>) Language.ENTRIES) {
+            for (Region language : (Iterable<Region>) Region.ENTRIES) {
                 int isChosen;
-                if ((Language) GameSettings.language.getValue() == language) {
+                if ((Region) SettingsState.region.getValue() == language) {
                     isChosen = 1;
                 } else {
                     isChosen = 0;
@@ -320,7 +320,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 boolean changedArgs = composer.changedInstance(hostView) | composer.changed(language);
                 Object remembered = composer.rememberedValue();
                 if (changedArgs || remembered == empty) {
-                    remembered = new SelectOptionAction(hostView, 1, language);
+                    remembered = new ClickActions(hostView, 1, language);
                     composer.updateRememberedValue(remembered);
                 }
                 Lambda0 onClickLang = (Lambda0) remembered;
@@ -371,21 +371,21 @@ public final class DrinkSettingsScreen implements Lambda3 {
 
             // Each row needs its own remember key. SettingSwitch indexes 0-3 select which setting
             // the switch drives.
-            SettingRows.row("Random Drinking Interludes",
-                    ComposableLambdas.remember(2082324034, new SettingSwitch(hostView, switchColors, 0), composer),
+            Components.TitledSection("Random Drinking Interludes",
+                    ComposableLambdas.remember(2082324034, new SwitchContent(hostView, switchColors, 0), composer),
                     composer, 54);
-            SettingRows.row("Drink for Every Skip",
-                    ComposableLambdas.remember(42930169, new SettingSwitch(hostView, switchColors, 1), composer),
+            Components.TitledSection("Drink for Every Skip",
+                    ComposableLambdas.remember(42930169, new SwitchContent(hostView, switchColors, 1), composer),
                     composer, 54);
-            SettingRows.row("Show Scoreboard",
-                    ComposableLambdas.remember(1327992698, new SettingSwitch(hostView, switchColors, 2), composer),
+            Components.TitledSection("Show Scoreboard",
+                    ComposableLambdas.remember(1327992698, new SwitchContent(hostView, switchColors, 2), composer),
                     composer, 54);
-            SettingRows.row("Haptic Feedback",
-                    ComposableLambdas.remember(-1681912069, new SettingSwitch(hostView, switchColors, 3), composer),
+            Components.TitledSection("Haptic Feedback",
+                    ComposableLambdas.remember(-1681912069, new SwitchContent(hostView, switchColors, 3), composer),
                     composer, 54);
             // The timer-sounds row uses SoundSwitch so it can reach the shared ToneGenerator.
-            SettingRows.row("Timer Sounds",
-                    ComposableLambdas.remember(-396849540, new SoundSwitch(hostView, toneGenerator, switchColors),
+            Components.TitledSection("Timer Sounds",
+                    ComposableLambdas.remember(-396849540, new ToneSwitchContent(hostView, toneGenerator, switchColors),
                             composer),
                     composer, 54);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, edgeSpacing));
@@ -397,7 +397,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
             UiModifier mainModifier = androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F);
             composer.startReplaceGroup(476314503);
             boolean viewChanged = composer.changedInstance(hostView);
-            Scope gameScope = scope;
+            CoroutineScope gameScope = scope;
             // The click action is keyed only on view and scope; the two dialog states are captured
             // but never compared.
             boolean mainChanged = viewChanged | composer.changedInstance(gameScope);
@@ -413,7 +413,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
             Lambda0 mainClick = (Lambda0) rememberedMain;
             composer.end(false);
             Buttons.button(mainClick, mainModifier, false, mainShape, mainColors, null, null, null, null,
-                    SettingsContent.MAIN_BUTTON_LABEL, composer, 805306416, 484);
+                    DialogComposables.updateButtonContent, composer, 805306416, 484);
 
             // First dialog, with confirm and dismiss buttons.
             composer.startReplaceGroup(476350798);
@@ -426,7 +426,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 if (rememberedDismiss == empty) {
                     // dialogState is firstState in both branches; the assignment only sits inside
                     // the condition.
-                    rememberedDismiss = new StateAction(dialogState = firstState, 2);
+                    rememberedDismiss = new ResetAction(dialogState = firstState, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     dialogState = firstState;
@@ -434,11 +434,11 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 Lambda0 onDismiss = (Lambda0) rememberedDismiss;
                 composer.end(false);
                 Buttons.alertDialog(onDismiss,
-                        ComposableLambdas.remember(-1632139844, new ConfirmButtonContent(this.context, 1, dialogState),
+                        ComposableLambdas.remember(-1632139844, new PuzzleScreenLambda(this.context, 1, dialogState),
                                 composer),
                         null,
-                        ComposableLambdas.remember(-545180294, new DialogButton(dialogState, 0), composer),
-                        SettingsContent.FIRST_DIALOG_TITLE, SettingsContent.FIRST_DIALOG_TEXT, null, dialogColor, 0L,
+                        ComposableLambdas.remember(-545180294, new SettingsToggleContent((J.b0_2) dialogState, 0), composer),
+                        DialogComposables.updateAvailableButtons, DialogComposables.newVersionButtons, null, dialogColor, 0L,
                         dialogTextColor, dialogTextColor, 0.0F, null, composer,
                         102435894, 54, 12948);
             }
@@ -455,7 +455,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 Object rememberedDismiss = composer.rememberedValue();
                 BooleanState dialogState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(dialogState = secondState, 3);
+                    rememberedDismiss = new ResetAction(dialogState = secondState, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     dialogState = secondState;
@@ -463,8 +463,8 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 Lambda0 onDismiss = (Lambda0) rememberedDismiss;
                 composer.end(false);
                 Buttons.alertDialog(onDismiss,
-                        ComposableLambdas.remember(-439033613, new DialogButton(dialogState, 1), composer), null, null,
-                        SettingsContent.SECOND_DIALOG_TITLE, SettingsContent.SECOND_DIALOG_TEXT, null, dialogColor, 0L,
+                        ComposableLambdas.remember(-439033613, new SettingsToggleContent((J.b0_2) dialogState, 1), composer), null, null,
+                        DialogComposables.adultWarningButtons, DialogComposables.upToDateButtons, null, dialogColor, 0L,
                         dialogTextColor, dialogTextColor,
                         0.0F, null, composer, 102432822, 54, 12956);
             }

@@ -10,11 +10,11 @@ import animation.MutableFloatState;
 
 import billing.BillingHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ModifierFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontStyle;
 import font.FontWeight;
@@ -77,8 +77,10 @@ import ui.ModifierHelpers;
 
 import units.Millis;
 
+import shared.Shared;
+
 import util.ComposeTextHelpers;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of a BoxWithConstraints. It picks compact or regular sizes from the available width and
@@ -191,7 +193,7 @@ public final class DrinkTipContent implements ComposableFunction3 {
             Modifier glowModifier = ModifierFactory.scale(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, bottleSize), ((Number) this.fillLevel.getValue()).floatValue());
             // The radial glow fades from the tint at glowAlpha to transparent.
             ColorValue[] glowColors = {new ColorValue(ColorValue.withAlpha(((Number) this.glowAlpha.getValue()).floatValue(), this.$tintColor)), new ColorValue(ColorValue.TRANSPARENT)};
-            List glowList = ListUtils.listOf(glowColors);
+            List glowList = CollectionsKt.listOf(glowColors);
             BoxLayout.box(androidx.compose.foundation.a.a(glowModifier, new GradientBrush(glowList), Shapes.RECTANGLE, 4), composer, 0);
             // The bottle image is drawn at 0.8 of the box size. Its modifier reads the bottleWidth
             // and bottleHeight state values, so a change in either one recomposes this content.
@@ -218,8 +220,8 @@ public final class DrinkTipContent implements ComposableFunction3 {
             ComposeUtils.set(composer, setModifier, materialized3);
             // The intro text's alpha follows progress, while "spicy!" always uses the full text
             // color.
-            ModifierFactory.headline("Predrinking just got ", ColorValue.withAlpha(((Number) this.progress.getValue()).floatValue(), this.textColor), introSize, composer, 6);
-            ModifierFactory.headline("spicy!", this.textColor, punchSize, composer, 54);
+            Shared.coloredLabel("Predrinking just got ", ColorValue.withAlpha(((Number) this.progress.getValue()).floatValue(), this.textColor), introSize, composer, 6);
+            Shared.coloredLabel("spicy!", this.textColor, punchSize, composer, 54);
             composer.end(true);
             MeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(Alignment.top, AlignmentCompanion.centerHorizontally, composer, 48);
             int keyHash4 = composer.compoundKeyHash;
@@ -250,7 +252,7 @@ public final class DrinkTipContent implements ComposableFunction3 {
             }
             ActionFunction0 actionFunction0 = (ActionFunction0) startAction;
             composer.end(false);
-            ModifierFactory.menuButton("Start", this.$tintColor, false, actionFunction0, composer, 54, 4);
+            Shared.toggleButton("Start", this.$tintColor, false, actionFunction0, composer, 54, 4);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, spacing));
             BoxMeasurePolicy optionsPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topEnd, false);
             int keyHash5 = composer.compoundKeyHash;
@@ -280,7 +282,7 @@ public final class DrinkTipContent implements ComposableFunction3 {
             }
             ActionFunction0 actionFunction02 = (ActionFunction0) optionsAction;
             composer.end(false);
-            ModifierFactory.menuButton("Options", this.$tintColor, true, actionFunction02, composer, 438, 0);
+            Shared.toggleButton("Options", this.$tintColor, true, actionFunction02, composer, 438, 0);
             // This group wraps the badge so that the slot table keeps the same layout whether the
             // badge is shown or not. Its end(false) must follow the conditional block and not sit
             // inside it.
@@ -290,7 +292,7 @@ public final class DrinkTipContent implements ComposableFunction3 {
             if (!((Boolean) this.hasTipped.getValue()).booleanValue()) {
                 Modifier badgeOffset = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 8, -10);
                 ColorValue[] badgeColors = {new ColorValue(this.textColor), new ColorValue(ColorValue.withAlpha(0.8f, this.textColor))};
-                List badgeList = ListUtils.listOf(badgeColors);
+                List badgeList = CollectionsKt.listOf(badgeColors);
                 // Start and end offsets, each packed as two float bit patterns
                 long gradientStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                 // The end point is (Infinity, 0), so the gradient runs horizontally across the
@@ -324,7 +326,7 @@ public final class DrinkTipContent implements ComposableFunction3 {
                 long badgeTextColor = ColorValue.BLACK;
                 long badgeFontSize = ModifierFactory.sp(10);
                 FontStyle fontStyle = new FontStyle(1);
-                FontWeight fontWeight = FontWeight.BOLD;
+                FontWeight fontWeight = FontWeight.Bold;
                 long badgeLetterSpacing = ModifierFactory.em(0.8);
                 Text.show("Tap me first!", null, badgeTextColor, badgeFontSize, fontStyle, fontWeight, null, badgeLetterSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130370);
                 composer.end(true);
@@ -345,7 +347,7 @@ public final class DrinkTipContent implements ComposableFunction3 {
             }
             ActionFunction0 actionFunction03 = (ActionFunction0) tipAction;
             composer.end(false);
-            ModifierFactory.menuButton("Tip Me a Drink", this.$tintColor, true, actionFunction03, composer, 438, 0);
+            Shared.toggleButton("Tip Me a Drink", this.$tintColor, true, actionFunction03, composer, 438, 0);
             composer.end(true);
             // The gap before the footer is 1.5 times the spacing, which gives 18 in compact layout
             // and 36 otherwise.

@@ -2,7 +2,7 @@ package app.lannolia;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda0;
 
@@ -25,7 +25,7 @@ public final class HapticToggleAction implements Lambda0 {
                 // Any kind other than 0 sets the state to true.
                 switch (kind) {
                 case 0:
-                        if (GameSettings.hapticsEnabled()) {
+                        if (SettingsState.isHapticsEnabled()) {
                                 // Haptics fire before the state changes, and only when the setting
                                 // enables them.
                                 view.performHapticFeedback(16);
@@ -33,7 +33,7 @@ public final class HapticToggleAction implements Lambda0 {
                         state.setValue(Boolean.FALSE);
                         break;
                 default:
-                        if (GameSettings.hapticsEnabled()) {
+                        if (SettingsState.isHapticsEnabled()) {
                                 view.performHapticFeedback(16);
                         }
                         state.setValue(Boolean.TRUE);

@@ -3,7 +3,7 @@ package app.lannolia;
 import android.content.Context;
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda0;
 
@@ -12,17 +12,17 @@ import navigation.RouteNavigator;
 import runtime.BooleanState;
 
 import scopes.Launcher;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Click action: optional haptic feedback, navigates to "options" and starts the options task.
 public final class LaunchOptionsAction implements Lambda0 {
         public final View view;
         public final RouteNavigator navigator;
-        public final Scope scope;
+        public final CoroutineScope scope;
         public final Context context;
         public final BooleanState state;
 
-        public LaunchOptionsAction(View view, RouteNavigator navigator, Scope scope,
+        public LaunchOptionsAction(View view, RouteNavigator navigator, CoroutineScope scope,
                 Context context, BooleanState state) {
                 this.view = view;
                 this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class LaunchOptionsAction implements Lambda0 {
         @Override
         public final Object invoke() {
                 // Haptics fire before navigation, and only when the setting enables them.
-                if (GameSettings.hapticsEnabled()) {
+                if (SettingsState.isHapticsEnabled()) {
                         view.performHapticFeedback(16);
                 }
                 // Navigation happens first; the options task is launched afterwards in the

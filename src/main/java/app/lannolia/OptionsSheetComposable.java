@@ -2,7 +2,7 @@ package app.lannolia;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda0;
 import functions.Lambda2;
@@ -65,7 +65,7 @@ public final class OptionsSheetComposable implements Lambda2 {
                         // Only the container color varies; the other arguments are defaults.
                         ButtonColorSet buttonColors = ButtonStyles.filledColors(color, 0L, composer, 14);
                         Buttons.button(onClick, null, false, null, buttonColors, null, null,
-                                null, null, OptionsButtonContent.LABEL, composer, 805306368, 494);
+                                null, null, ButtonComposables.acceptButtonContent, composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
         }

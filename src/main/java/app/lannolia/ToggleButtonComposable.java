@@ -1,6 +1,6 @@
 package app.lannolia;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda0;
 import functions.Lambda2;

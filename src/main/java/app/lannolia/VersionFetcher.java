@@ -1,18 +1,18 @@
 package app.lannolia;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Common;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
-import resources.Closing;
+import kotlin.io.CloseableKt;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.Shared;
 
@@ -31,7 +31,7 @@ public final class VersionFetcher extends SuspendingLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Scope coroutineScope = (Scope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance for each call, so one fetch never shares state with another; the
         // scope is only passed along to create.
         return ((VersionFetcher) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
@@ -49,7 +49,7 @@ public final class VersionFetcher extends SuspendingLambda implements Lambda2 {
             // A failure delivered as the resume value is thrown here, before any network request
             // is made.
             Shared.throwOnFailure(resumeValue);
-            URL url = new URL("https://updates.example/version");
+            URL url = new URL(System.getProperty("update.url", "https://updates.example/version"));
             Charset charset = CharsetHolder.DEFAULT;
             InputStream stream = url.openStream();
             byte[] body;
@@ -71,7 +71,7 @@ public final class VersionFetcher extends SuspendingLambda implements Lambda2 {
                     // The primary exception is rethrown after closeFinally closes the stream.
                     throw primary;
                 } finally {
-                    Closing.closeFinally(stream, primary);
+                    CloseableKt.closeFinally(stream, primary);
                 }
             }
             // Only the success path reaches this close; the failure path closed the stream above.

@@ -90,7 +90,7 @@ public final class ViewEffectContent implements X1.e_2 {
                     long thirdColor = contentColor != 16L ? contentColor : defaultAlertDialogColors.c;
                     long fourthColor = contentColor != 16L ? contentColor : defaultAlertDialogColors.d;
                     long fifthColor = contentColor == 16L ? defaultAlertDialogColors.e : contentColor;
-                    G.t_2.b(null, navigationIcon, null, 0.0F, null, new e1_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor), (J.p_2) obj, 390);
+                    G.t_2.b(title, navigationIcon, null, 0.0F, null, new e1_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor), (J.p_2) obj, 390);
                     break;
                 }
         }

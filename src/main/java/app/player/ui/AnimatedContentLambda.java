@@ -53,8 +53,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 
-import lang.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.lannolia.DisposeAction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SavedStateHolder;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import input.KeyboardController;
 import navigation.BillingHelper;
@@ -16,7 +16,7 @@ import navigation.NavOptions;
 import navstate.NavControllerState;
 import navstate.StateProvider;
 import support.BundleCompat;
-import collections.ArrayDequeList;
+import kotlin.collections.ArrayDeque;
 import keyboard.KeyboardActionScope;
 import runtime.EffectScope;
 
@@ -163,7 +163,7 @@ public final class DispatchLambda implements ComposableFunction1 {
                             if (inline2.containsKey(stateKey)) {
                                 ArrayList inline4 = BundleCompat.getParcelableArrayList("android-support-nav:controller:backStackStates:" + entry, inline2);
                                 // addLast keeps the saved entries in their stored order.
-                                ArrayDequeList arrayDequeList = new ArrayDequeList(inline4.size());
+                                ArrayDeque arrayDequeList = new ArrayDeque(inline4.size());
                                 int stateCount = inline4.size();
                                 int stateIndex = 0;
                                 while (stateIndex < stateCount) {

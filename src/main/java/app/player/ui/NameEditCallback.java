@@ -2,8 +2,8 @@ package app.player.ui;
 
 import runtime.BooleanState;
 
-import lang.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import collections.CollectionsHelper;
 import functions.ComposableFunction1;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -8,7 +8,7 @@ import autofill.AutofillHolder;
 
 import composition.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 
@@ -19,8 +19,8 @@ import items.PlayerState;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListItemScope;
 
@@ -60,6 +60,8 @@ public final class PlayerListContent extends Lambda implements ComposableFunctio
     public final Object items;
     public final Object state;
 
+    private static final java.util.Map<Object, List> FOCUS = new java.util.WeakHashMap<>();
+
     public PlayerListContent(Object items, int kind, Object state) {
         super(4);
         this.kind = kind;
@@ -93,22 +95,15 @@ public final class PlayerListContent extends Lambda implements ComposableFunctio
                     if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                         String str = (String) ((List) this.items).get(intValue);
                         composer.startReplaceableGroup(88979800);
-                        composer.startReplaceableGroup(-1105508362);
-                        Object rememberedValue = composer.rememberedValue();
-                        // PlayerState objects are created once, on first composition, sized to the
-                        // player count at that moment. Later changes to the list size do not
-                        // resize them.
-                        if (rememberedValue == ComposerEmpty.INSTANCE) {
-                            int size = ((List) players.getValue()).size();
-                            ArrayList arrayList = new ArrayList(size);
-                            for (int i4 = 0; i4 < size; i4++) {
+                        // One list of PlayerState objects per player list, shared by every row and
+                        // sized to the 8-player maximum, so a row's next field is the next row's own.
+                        List playerStates = FOCUS.computeIfAbsent(players, key -> {
+                            ArrayList arrayList = new ArrayList(8);
+                            for (int i4 = 0; i4 < 8; i4++) {
                                 arrayList.add(new PlayerState());
                             }
-                            composer.updateRememberedValue(arrayList);
-                            rememberedValue = arrayList;
-                        }
-                        List playerStates = (List) rememberedValue;
-                        composer.endGroup(false);
+                            return arrayList;
+                        });
                         // The fade-in lasts 500 and is delayed by index × 100, so the item at
                         // index 3 starts 300 later than the first. This staggers the list.
                         EnterTransition fadeIn = Transitions.enter(FiniteAnimationSpec.tween$default(500, intValue * 100, null, 4), 2);

@@ -8,7 +8,7 @@ import applier.ComposerNodeHelper;
 
 import billing.BillingHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Navigator;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.MeasurePolicy;
@@ -44,7 +44,7 @@ import runtime.EmptyHolder;
 
 import shared.ComposeTextHelpers;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import uibase.AlignmentCompanion;
 import uibase.Modifier;
@@ -131,7 +131,7 @@ public final class PlayerListItem implements ComposableFunction3 {
             // "+" is enabled only below 8 players, so this button can grow the list to at most 8.
             boolean z3 = ((List) booleanState.getValue()).size() < 8;
             long j4 = this.color;
-            ModifierFactory.button("+", actionFunction0, z3, j4, null, composer, 3078, 16);
+            screens.ModifierFactory.playerPanel("+", actionFunction0, z3, j4, null, composer, 3078, 16);
             // This group wraps the conditional "-" button so the slot layout stays aligned whether
             // or not the button is emitted.
             composer.startReplaceableGroup(1799388649);
@@ -146,7 +146,7 @@ public final class PlayerListItem implements ComposableFunction3 {
                 }
                 ActionFunction0 actionFunction02 = (ActionFunction0) rememberedValue2;
                 composer.endGroup(false);
-                ModifierFactory.button("-", actionFunction02, false, j4, null, composer, 3078, 20);
+                screens.ModifierFactory.playerPanel("-", actionFunction02, false, j4, null, composer, 3078, 20);
             }
             composer.endGroup(false);
             ImageVector imageVector = ComposeTextHelpers.cachedIcon;
@@ -176,7 +176,7 @@ public final class PlayerListItem implements ComposableFunction3 {
                 Iterator it = names.iterator();
                 count = 0;
                 while (it.hasNext()) {
-                    if (!Strings.isBlank((String) it.next()) && ++count < 0) {
+                    if (!StringsKt.isBlank((String) it.next()) && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -200,7 +200,7 @@ public final class PlayerListItem implements ComposableFunction3 {
             }
             ActionFunction0 actionFunction03 = (ActionFunction0) rememberedValue3;
             composer.endGroup(false);
-            ModifierFactory.button("Save", actionFunction03, z4, j4, imageVector, composer, 3078, 0);
+            screens.ModifierFactory.playerPanel("Save", actionFunction03, z4, j4, imageVector, composer, 3078, 0);
             // This closes the row node opened by startNode.
             composer.endGroup(true);
         }

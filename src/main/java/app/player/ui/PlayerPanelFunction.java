@@ -4,10 +4,9 @@ import runtime.Composer;
 
 import functions.ComposableFunction2;
 import functions.ActionFunction0;
-import base.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import screens.ModifierFactory;
-import paint.TextStyle;
 
 /**
  * Re-runs playerPanel with the captured arguments each time it is invoked.
@@ -17,10 +16,10 @@ public final class PlayerPanelFunction implements ComposableFunction2 {
     public final ActionFunction0 onClick;
     public final boolean flags;
     public final long isLoading;
-    public final TextStyle flow;
+    public final Object flow;
     public final int defaults;
 
-    public PlayerPanelFunction(String text, ActionFunction0 onClick, boolean flags, long isLoading, TextStyle flow, int changedFlags, int defaults) {
+    public PlayerPanelFunction(String text, ActionFunction0 onClick, boolean flags, long isLoading, Object flow, int changedFlags, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.flags = flags;

@@ -13,8 +13,8 @@ import screens.ModifierFactory;
 
 import animation.AnimatedVisibilityScope;
 
-import lang.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import shared.ResolverCallback;
 import runtime.BooleanState;
 import lambdas.ComposableLambdaImpl;
 import functions.ComposableFunction1;
-import lang.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import helpers.LazyItemFactory;
 import lazylist.LazyColumnScope;
 import coroutines.Navigator;
@@ -48,7 +48,7 @@ public final class PlayersContent implements ComposableFunction1 {
         List childList = (List) players.getValue();
         int size = childList.size();
         ResolverCallback resolverCallback = new ResolverCallback(6, childList);
-        PlayerItemContent itemContent = new PlayerItemContent(childList, 0, players);
+        PlayerListContent itemContent = new PlayerListContent(childList, 0, players);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
         // Registers all player rows at once. The rows are built from the same list instance that
         // was used for the count.

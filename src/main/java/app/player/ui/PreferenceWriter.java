@@ -1,17 +1,17 @@
 package app.player.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
 import java.util.Set;
 
-import prefs.PreferenceKey;
-import prefs.PreferencesBuilder;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import settings.PreferenceKeys;
+import app.data.AppData;
 
 import shared.ValueKind;
 
@@ -34,7 +34,7 @@ public final class PreferenceWriter extends SuspendLambda implements ComposableF
 
     @Override // ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
-        PreferencesBuilder preferencesBuilder = (PreferencesBuilder) obj;
+        MutablePreferences preferencesBuilder = (MutablePreferences) obj;
         // Each call builds a fresh instance through create, so the builder passed in becomes that
         // instance's value. The receiving object only carries the key set.
         PreferenceWriter preferenceWriter = (PreferenceWriter) create((Continuation) obj2, preferencesBuilder);
@@ -54,12 +54,12 @@ public final class PreferenceWriter extends SuspendLambda implements ComposableF
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown here before the builder is touched.
         ModifierFactory.throwOnFailure(obj);
-        PreferencesBuilder preferencesBuilder = (PreferencesBuilder) this.value;
-        preferencesBuilder.put(PreferenceKeys.KEYS, this.keys);
-        PreferenceKey nameKey = PreferenceKeys.NAME;
+        MutablePreferences preferencesBuilder = (MutablePreferences) this.value;
+        preferencesBuilder.set(AppData.PLAYERS_KEY, this.keys);
+        Preferences.Key nameKey = AppData.DARE_TALLY_KEY;
         ValueKind valueKind = ValueKind.DEFAULT;
-        preferencesBuilder.put(nameKey, valueKind);
-        preferencesBuilder.put(PreferenceKeys.VALUE, valueKind);
+        preferencesBuilder.set(nameKey, valueKind);
+        preferencesBuilder.set(AppData.FORFEIT_TALLY_KEY, valueKind);
         return Unit.INSTANCE;
     }
 }

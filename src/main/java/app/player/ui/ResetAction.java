@@ -3,7 +3,7 @@ package app.player.ui;
 import runtime.BooleanState;
 
 import functions.ActionFunction0;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsHelper;
 import collections.ListUtils;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import billing.BillingHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Navigator;

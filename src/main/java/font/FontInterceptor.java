@@ -1,0 +1,7 @@
+package font;
+
+/**
+ * Adjusts a font request before it is resolved.
+ */
+public interface FontInterceptor {
+}

@@ -1,0 +1,7 @@
+package font;
+
+/**
+ * A font family resolver.
+ */
+public interface FontLoaderBase {
+}

@@ -1,0 +1,21 @@
+package party.dare
+
+/** How a dare is played: at once, against the timer screen, or as a background timer. */
+enum class DareStatus { INSTANT, ACTIVE, PASSIVE }
+
+/** One pool entry; text is a format pattern with one name (solo) or two (pair). */
+data class Dare(
+    val text: String,
+    val passCount: DareStatus = DareStatus.INSTANT,
+    val durationSeconds: Int = 0,
+    val gender: String? = null
+)
+
+/** A drawn dare or forfeit with the player names filled in. gender is a background dare's task. */
+data class DareState(
+    @JvmField val text: String,
+    @JvmField val players: List<String>,
+    @JvmField val passCount: DareStatus,
+    @JvmField val durationSeconds: Int,
+    @JvmField val gender: String?
+)

@@ -1,0 +1,10 @@
+// Part of the UI toolkit stand-in: CardElevation.
+package G;
+
+public final class G_2 {
+    public final float elevation;
+
+    public G_2(float elevation) {
+        this.elevation = elevation;
+    }
+}

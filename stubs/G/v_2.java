@@ -1,0 +1,14 @@
+// Part of the UI toolkit stand-in: ButtonDefaults (content padding, buttonColors).
+package G;
+
+public final class v_2 {
+    public static final r.C_2 a_2 = new r.C_2(24, 8, 24, 8);
+
+    public static u_2 a(long container) {
+        return new u_2(container, c0.o_2.f);
+    }
+
+    public static u_2 a(long container, long content, J.p_2 composer, int changed) {
+        return new u_2(container, c0.C_2.isSpecified(content) ? content : c0.o_2.f);
+    }
+}

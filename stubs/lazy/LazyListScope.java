@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: a lazy item's receiver.
+package lazy;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: a lazy item's receiver.
+package lazylist;
+
+public interface LazyItemScope {
+}

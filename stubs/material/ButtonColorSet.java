@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: ButtonColors (readable name).
+package material;
+
+public interface ButtonColorSet extends ButtonColors {
+}

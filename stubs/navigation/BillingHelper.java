@@ -1,0 +1,16 @@
+// Part of the UI toolkit stand-in: NavHostController, the concrete nav controller.
+package navigation;
+
+import android.content.Context;
+
+public final class BillingHelper extends t1.t_2 {
+    public final Context context;
+    public final navstate.NavControllerState controller;
+    public boolean deepLinkHandled;
+
+    public BillingHelper(Context context) {
+        super(context);
+        this.context = context;
+        this.controller = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: NavOptions.
+package navigation;
+
+public final class NavOptions {
+}

@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: a node factory (readable name).
+package nodes;
+
+public interface ApplierSetter extends node.NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: WindowInsets.
+package r;
+
+public class b_2 {
+}

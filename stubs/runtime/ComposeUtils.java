@@ -1,0 +1,58 @@
+// Part of the UI toolkit stand-in: runtime helpers under readable names (and DisposableEffect, rememberCoroutineScope).
+package runtime;
+
+import J.k_2;
+import J.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ComposeUtils {
+    public static J.k0_2 mutableStateOf(Object initialValue) {
+        return J.b_2.p(initialValue);
+    }
+
+    public static void set(p_2 composer, node.NodeSetter setter, Object value) {
+        J.b_2.t(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return J.b_2.v(flags);
+    }
+
+    /** DisposableEffect(key): runs effect when composed or when key changes; its result is disposed when it leaves. */
+    public static void DisposableEffect(Object key, Function1 effect, p_2 composer) {
+        boolean changed = composer.g(key);
+        if (changed | composer.H() == k_2.a) {
+            Disposable result = (Disposable) effect.invoke(new EffectScope() {
+            });
+            composer.d0((p_2.Forgettable) result::dispose);
+        }
+    }
+
+    /** rememberCoroutineScope: a main-thread scope cancelled when the group leaves. */
+    public static Scope rememberCoroutineScope(p_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == k_2.a) {
+            remembered = new Scope();
+            composer.d0(remembered);
+        }
+        return (Scope) remembered;
+    }
+
+    public static final class Scope implements coroutines.Navigator, navigation.Navigator, p_2.Forgettable {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void forget() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+}

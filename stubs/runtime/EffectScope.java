@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: DisposableEffect's receiver.
+package runtime;
+
+public interface EffectScope {
+}

@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: a composition local.
+package runtime;
+
+public interface LocalKey {
+}

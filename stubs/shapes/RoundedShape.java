@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: Shape.
+package shapes;
+
+public interface RoundedShape {
+}

@@ -1,0 +1,7 @@
+// Part of the UI toolkit stand-in: text selection manager.
+package textinput;
+
+public final class SelectionManager {
+    public void release() {
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: a modifier (readable name).
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

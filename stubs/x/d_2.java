@@ -1,0 +1,17 @@
+// Part of the UI toolkit stand-in: the one shape class, rounded corners in dp or percent (0 is a rectangle).
+package x;
+
+public class d_2 implements shapes.RoundedShape {
+    private final float corner;
+    private final boolean percent;
+
+    public d_2(float corner, boolean percent) {
+        this.corner = corner;
+        this.percent = percent;
+    }
+
+    /** The corner radius in dp; a percent corner of 50 or more is drawn as a pill. */
+    public float radius() {
+        return percent ? corner * 0.4f : corner;
+    }
+}
