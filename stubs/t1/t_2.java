@@ -18,6 +18,9 @@ public class t_2 implements navigation.NavController {
     public final LinkedHashMap<String, NavDestination> graph = new LinkedHashMap<>();
     /** The back stack as a state, so that the nav host composes again when it changes. */
     public final J.k0_2<List> backStack = new J.k0_2<>(new ArrayList());
+    /** The entry the nav host shows, and the one it replaced while that one is still composed. */
+    public navigation.BackStackEntry shown;
+    public navigation.BackStackEntry leaving;
 
     public t_2(Context context) {
         a_2 = context;
@@ -37,12 +40,15 @@ public class t_2 implements navigation.NavController {
         changed();
     }
 
-    /** Pops the top entry, unless it is the last one; its view models are cleared. */
+    /** Pops the top entry, unless it is the last one; its view models are cleared once it is no longer shown. */
     public boolean popBackStack() {
         if (b.f.size() <= 1) {
             return false;
         }
-        ((navigation.BackStackEntry) b.f.remove(b.f.size() - 1)).getViewModelStore().clear();
+        navigation.BackStackEntry popped = (navigation.BackStackEntry) b.f.remove(b.f.size() - 1);
+        if (popped != shown) {
+            popped.getViewModelStore().clear();
+        }
         changed();
         return true;
     }

@@ -26,6 +26,24 @@ public final class Screen {
         settle();
     }
 
+    /** A started app on the players screen. */
+    public static Screen players() {
+        Screen screen = new Screen();
+        screen.tap("Start");
+        screen.tap("Accept");
+        return screen;
+    }
+
+    /** A started app in a game of Ann and Bob, once the first pick shows. */
+    public static Screen game() {
+        Screen screen = players();
+        screen.type(0, "Ann");
+        screen.type(1, "Bob");
+        screen.tap("Save");
+        screen.waitUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Selected: ")));
+        return screen;
+    }
+
     public Activity activity() {
         return controller.get();
     }
@@ -49,6 +67,31 @@ public final class Screen {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** The name fields on screen, in order. */
+    public List<EditText> fields() {
+        List<EditText> fields = new ArrayList<>();
+        fields(activity().getWindow().getDecorView(), fields);
+        return fields;
+    }
+
+    private static void fields(View view, List<EditText> fields) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    public void type(int field, String text) {
+        fields().get(field).setText(text);
+        settle();
     }
 
     public boolean shows(String text) {
