@@ -114,6 +114,12 @@ public abstract class p_2 {
         base.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, screen);
         base.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals = new o0_2(null, base);
+        // A process has one Application: compositions of another one are gone.
+        for (p_2 other : new ArrayList<>(LIVE)) {
+            if (other.activity == null || other.activity.getApplication() != activity.getApplication()) {
+                other.dispose();
+            }
+        }
         LIVE.add(this);
         compose();
     }

@@ -22,6 +22,12 @@ public final class Screen {
     public final ActivityController<MainActivity> controller;
 
     public Screen() {
+        app.lannolia.SettingsState.notificationsEnabled.setValue(true);
+        app.lannolia.SettingsState.vibrationEnabled.setValue(true);
+        app.lannolia.SettingsState.autoPlayEnabled.setValue(true);
+        app.lannolia.SettingsState.hapticsEnabled.setValue(true);
+        app.lannolia.SettingsState.soundEnabled.setValue(true);
+        app.lannolia.SettingsState.difficulty.setValue(app.lannolia.Difficulty.Normal);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -94,21 +100,77 @@ public final class Screen {
         settle();
     }
 
+    /** The first shown text that starts with prefix, or null. */
+    public String textStarting(String prefix) {
+        return texts().stream().filter(t -> t.startsWith(prefix)).findFirst().orElse(null);
+    }
+
+    /** Waits for the next pick: "Picking..." shows, then the picked players. */
+    public void waitForPick() {
+        waitUntil(() -> shows("Picking..."));
+        waitUntil(() -> textStarting("Selected: ") != null);
+    }
+
+    /** Skips picks until the dare card's text satisfies the test. */
+    public String skipUntilDare(java.util.function.Predicate<String> test) {
+        for (int i = 0; i < 60; i++) {
+            String dare = textStarting("DARE:\n");
+            if (dare != null && test.test(dare)) {
+                return dare;
+            }
+            tap("Skip Dare");
+            waitForPick();
+        }
+        throw new AssertionError("No such dare drawn");
+    }
+
+    /** The texts after a player's name on the scoreboard, up to the next player's. */
+    public List<String> scoreboard(String player) {
+        List<String> texts = texts();
+        int start = texts.lastIndexOf(player) + 1;
+        List<String> after = new ArrayList<>();
+        for (int i = start; i < texts.size() && !texts.get(i).equals("Bob") && !texts.get(i).equals("Back to Menu"); i++) {
+            after.add(texts.get(i));
+        }
+        return after;
+    }
+
+    /** The first view of a type under view. */
+    public static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public boolean shows(String text) {
         return texts().contains(text);
     }
 
-    public TextView text(String text) {
+    /** The shown view with this text or content description. */
+    public View text(String text) {
         return find(activity().getWindow().getDecorView(), text);
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())
+                || text.equals(view.getContentDescription())) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -131,6 +193,13 @@ public final class Screen {
 
     public void tap(String text) {
         control(text).performClick();
+        settle();
+    }
+
+    /** Flips the switch on the row labelled text. */
+    public void flip(String text) {
+        View row = (View) text(text).getParent();
+        first(row, android.widget.Switch.class).performClick();
         settle();
     }
 

@@ -70,7 +70,7 @@ public final class d_2 {
             q1.b_2 extras, J.p_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(),
-                ViewModelProvider.AndroidViewModelFactory.getInstance((Application) context.getApplicationContext()),
+                new ViewModelProvider.AndroidViewModelFactory((Application) context.getApplicationContext()),
                 extras);
         return provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
