@@ -10,7 +10,7 @@ import collections.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResetAction implements ActionFunction0 {
+public final class ResetAction implements functions.Lambda0 {
     public final int classId;
     public final BooleanState state;
 
