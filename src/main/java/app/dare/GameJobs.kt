@@ -1,6 +1,5 @@
 package app.dare
 
-import android.app.Application
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

@@ -57,12 +57,7 @@ public class GameTest {
         screen.tap("Options");
         screen.tap("Social");
         screen.tap("Back");
-        screen.tap("Start");
-        screen.tap("Accept");
-        screen.type(0, "Ann");
-        screen.type(1, "Bob");
-        screen.tap("Save");
-        screen.waitUntil(() -> screen.textStarting("Selected: ") != null);
+        screen.startGame();
         assertTrue(screen.shows("😈"));
     }
 

@@ -90,12 +90,7 @@ public class GameTimersTest {
         screen.tap("Options");
         screen.flip("Random Drinking Interludes");
         screen.tap("Back");
-        screen.tap("Start");
-        screen.tap("Accept");
-        screen.type(0, "Ann");
-        screen.type(1, "Bob");
-        screen.tap("Save");
-        screen.waitUntil(() -> screen.textStarting("Selected: ") != null);
+        screen.startGame();
         for (int i = 0; i < 4; i++) {
             screen.tap(screen.textStarting("FORFEIT:\n"));
             screen.waitForPick();
@@ -114,8 +109,9 @@ public class GameTimersTest {
         for (String player : new String[] {"Ann", "Bob"}) {
             assertEquals(picked.contains(player) ? "|" : "-", screen.scoreboard(player).get(2));
         }
-        app.lannolia.SettingsState.vibrationEnabled.setValue(false);
-        String next = players(screen);
+        screen.tap("Options");
+        screen.flip("Drink for Every Skip");
+        screen.tap("Back");
         screen.tap("Skip Dare");
         screen.waitForPick();
         for (String player : new String[] {"Ann", "Bob"}) {

@@ -42,12 +42,18 @@ public final class Screen {
 
     /** A started app in a game of Ann and Bob, once the first pick shows. */
     public static Screen game() {
-        Screen screen = players();
-        screen.type(0, "Ann");
-        screen.type(1, "Bob");
-        screen.tap("Save");
-        screen.waitUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Selected: ")));
-        return screen;
+        return new Screen().startGame();
+    }
+
+    /** From the menu into a game of Ann and Bob, once the first pick shows. */
+    public Screen startGame() {
+        tap("Start");
+        tap("Accept");
+        type(0, "Ann");
+        type(1, "Bob");
+        tap("Save");
+        waitUntil(() -> textStarting("Selected: ") != null);
+        return this;
     }
 
     public Activity activity() {
