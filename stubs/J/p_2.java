@@ -168,10 +168,6 @@ public abstract class p_2 {
         t0.y_2.render(root, screen);
     }
 
-    public Activity activity() {
-        return activity;
-    }
-
     // ---- groups
 
     private Frame top() {

@@ -7,5 +7,4 @@ public final class h_2 {
     public static final g_2 d = new g_2(1);
     public static final g_2 e = new g_2(0);
     public static final g_2 f = new g_2(2);
-    static final g_2 density = new g_2(4);
 }
