@@ -1,4 +1,4 @@
-// Part of the UI toolkit stand-in: ImageVector.Builder.
+// Part of the UI toolkit stand-in: ImageVector.Builder (its readable names, addPath and build, serve the readable builders).
 package h0;
 
 import java.util.ArrayList;
@@ -27,6 +27,14 @@ public class e_2 {
     public static void a(e_2 builder, List pathNodes, c0.w_2 fill) {
         builder.paths.add(Collections.unmodifiableList(new ArrayList<Object>(pathNodes)));
         builder.fills.add(fill);
+    }
+
+    public static void addPath(e_2 builder, List pathNodes, c0.w_2 fill) {
+        a(builder, pathNodes, fill);
+    }
+
+    public f_2 build() {
+        return b();
     }
 
     /** build */
