@@ -32,27 +32,32 @@ public final class ComposeUtils {
         }
     }
 
-    /** rememberCoroutineScope: a main-thread scope cancelled when the group leaves. */
+    /** rememberCoroutineScope: a main-thread scope cancelled when the slot that remembers it leaves. */
     public static Scope rememberCoroutineScope(p_2 composer) {
         Object remembered = composer.H();
         if (remembered == k_2.a) {
-            remembered = new Scope();
+            remembered = new Remembered();
             composer.d0(remembered);
         }
-        return (Scope) remembered;
+        return ((Remembered) remembered).scope;
     }
 
-    public static final class Scope implements coroutines.Navigator, navigation.Navigator, p_2.Forgettable {
+    /** The remembered slot: a slot that only compares the scope (changed()) does not cancel it. */
+    private static final class Remembered implements p_2.Forgettable {
+        final Scope scope = new Scope();
+
+        @Override
+        public void forget() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    public static final class Scope implements coroutines.Navigator, navigation.Navigator {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override
         public CoroutineContext getCoroutineContext() {
             return context;
-        }
-
-        @Override
-        public void forget() {
-            CoroutineScopeKt.cancel(this, null);
         }
     }
 }

@@ -53,14 +53,21 @@ public class PlayersTest {
     @Test
     public void saveStoresTheNamesAndTheGameDrawsFromThemAfterARestart() {
         Screen screen = Screen.players();
+        screen.tap("+");
         screen.type(0, "Ann");
         screen.type(1, "Bob");
+        screen.type(2, "Kai");
         screen.tap("Save");
-        screen.waitUntil(() -> screen.texts().stream().anyMatch(t -> t.startsWith("Selected: ")));
-        String selected = screen.texts().stream().filter(t -> t.startsWith("Selected: ")).findFirst().get();
-        assertTrue(selected, selected.matches("Selected: (Ann|Bob)( & (Ann|Bob))?"));
+        for (int pick = 0; pick < 4; pick++) {
+            if (pick > 0) {
+                screen.tap("Skip Dare");
+            }
+            screen.waitForPick();
+            String selected = screen.textStarting("Selected: ");
+            assertTrue(selected, selected.matches("Selected: (Ann|Bob|Kai)( & (Ann|Bob|Kai))?"));
+        }
         screen.controller.pause().stop().destroy();
         Screen again = new Screen();
-        assertEquals(java.util.Set.of("Ann", "Bob"), Stored.players(again.activity()));
+        assertEquals(java.util.Set.of("Ann", "Bob", "Kai"), Stored.players(again.activity()));
     }
 }
