@@ -2,9 +2,6 @@
 package G;
 
 public final class G_2 {
-    public final float elevation;
-
     public G_2(float elevation) {
-        this.elevation = elevation;
     }
 }

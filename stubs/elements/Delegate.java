@@ -2,9 +2,6 @@
 package elements;
 
 public class Delegate implements Handle {
-    public final Handle delegate;
-
     public Delegate(Handle delegate) {
-        this.delegate = delegate;
     }
 }

@@ -1,10 +1,7 @@
-// Part of the UI toolkit stand-in: boxed Offset (x and y floats packed in a long).
+// Part of the UI toolkit stand-in: boxed Offset (not kept: nothing reads it).
 package geometry;
 
 public final class Offset {
-    private final long packed;
-
     public Offset(long packed) {
-        this.packed = packed;
     }
 }

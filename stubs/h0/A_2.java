@@ -3,6 +3,5 @@ package h0;
 
 public final class A_2 extends B_2 {
     public A_2(float y) {
-        super('V', y);
     }
 }

@@ -5,6 +5,5 @@ public final class j_2 extends B_2 {
     public static final j_2 c = new j_2();
 
     private j_2() {
-        super('Z');
     }
 }

@@ -3,6 +3,5 @@ package h0;
 
 public final class l_2 extends B_2 {
     public l_2(float x) {
-        super('H', x);
     }
 }

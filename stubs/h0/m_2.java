@@ -3,6 +3,5 @@ package h0;
 
 public final class m_2 extends B_2 {
     public m_2(float x, float y) {
-        super('L', x, y);
     }
 }

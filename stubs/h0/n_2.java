@@ -3,6 +3,5 @@ package h0;
 
 public final class n_2 extends B_2 {
     public n_2(float x, float y) {
-        super('M', x, y);
     }
 }

@@ -3,6 +3,5 @@ package h0;
 
 public final class t_2 extends B_2 {
     public t_2(float dx) {
-        super('h', dx);
     }
 }

@@ -3,6 +3,5 @@ package h0;
 
 public final class z_2 extends B_2 {
     public z_2(float dy) {
-        super('v', dy);
     }
 }

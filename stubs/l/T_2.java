@@ -2,7 +2,6 @@
 package l;
 
 public final class T_2 {
-    public static final T_2 Restart = new T_2();
     public static final T_2 Reverse = new T_2();
 
     private T_2() {

@@ -24,7 +24,6 @@ public final class PathNodeBuilder {
 
     private static final class RelativeCurveTo extends h0.B_2 {
         RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-            super('c', dx1, dy1, dx2, dy2, dx3, dy3);
         }
     }
 }

@@ -2,9 +2,6 @@
 package navigation;
 
 public final class NavBackStackEntryState {
-    public final android.os.Bundle state;
-
     public NavBackStackEntryState(android.os.Bundle state) {
-        this.state = state;
     }
 }

@@ -1,4 +1,4 @@
-// Part of the UI toolkit stand-in: the font loader's coroutine context; map adds an element.
+// Part of the UI toolkit stand-in: the font loader's coroutine context; map keeps it as it is.
 package scheduling;
 
 public interface CoroutineContext {

@@ -1,17 +1,10 @@
-// Part of the UI toolkit stand-in: a suspend lambda whose create takes (completion, value).
+// Part of the UI toolkit stand-in: SuspendLambda under a second name.
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendingLambda extends SuspendLambda {
     public SuspendingLambda(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract Continuation create(Continuation completion, Object value);
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
     }
 }

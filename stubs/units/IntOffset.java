@@ -1,10 +1,7 @@
-// Part of the UI toolkit stand-in: boxed IntOffset (x and y ints packed in a long).
+// Part of the UI toolkit stand-in: boxed IntOffset (not kept: animated values jump to their targets).
 package units;
 
 public final class IntOffset {
-    private final long packed;
-
     public IntOffset(long packed) {
-        this.packed = packed;
     }
 }

@@ -5,6 +5,5 @@ public final class CloseNode extends h0.B_2 {
     public static final CloseNode INSTANCE = new CloseNode();
 
     private CloseNode() {
-        super('Z');
     }
 }

@@ -3,6 +3,5 @@ package vector;
 
 public final class MoveToNode extends h0.B_2 {
     public MoveToNode(float x, float y) {
-        super('M', x, y);
     }
 }

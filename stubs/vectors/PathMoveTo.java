@@ -3,6 +3,5 @@ package vectors;
 
 public final class PathMoveTo extends h0.B_2 {
     public PathMoveTo(float x, float y) {
-        super('M', x, y);
     }
 }

@@ -3,6 +3,5 @@ package vectors;
 
 public final class PathRelativeLineTo extends h0.B_2 {
     public PathRelativeLineTo(float dx, float dy) {
-        super('l', dx, dy);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the UI toolkit stand-in: the one shape class, rounded corners in dp or percent (0 is a rectangle).
+// Part of the UI toolkit stand-in: the one shape class, rounded corners (0 is a rectangle).
 package x;
 
 public class d_2 implements shapes.RoundedShape {
@@ -10,7 +10,7 @@ public class d_2 implements shapes.RoundedShape {
         this.percent = percent;
     }
 
-    /** The corner radius in dp; a percent corner of 50 or more is drawn as a pill. */
+    /** The corner radius in dp; a percent corner is taken of a 40 dp side. */
     public float radius() {
         return percent ? corner * 0.4f : corner;
     }
