@@ -1,4 +1,4 @@
-// Part of the UI toolkit stand-in: LazyColumn (every item composed, in a ScrollView), SaveableStateProvider and collectIsPressedAsState.
+// Part of the UI toolkit stand-in: LazyColumn (every item composed, each in its own view, in a ScrollView), SaveableStateProvider and collectIsPressedAsState.
 package Z;
 
 import android.widget.LinearLayout;
@@ -23,7 +23,7 @@ public final class h_2 {
             scroll.addView(items);
             return scroll;
         }, modifier, view -> {
-            state.view = (ScrollView) view;
+            state.show((ScrollView) view);
             if (contentPadding instanceof r.C_2) {
                 r.C_2 p = (r.C_2) contentPadding;
                 float d = view.getResources().getDisplayMetrics().density;
@@ -36,11 +36,17 @@ public final class h_2 {
         for (int i = 0; i < items.size(); i++) {
             Object[] item = items.get(i);
             composer.S(i);
+            t0.y_2.emit(composer, "item", context -> {
+                LinearLayout itemView = new LinearLayout(context);
+                itemView.setOrientation(LinearLayout.VERTICAL);
+                return itemView;
+            }, androidx.compose.foundation.layout.c_2.b(V.m_2.a, 1.0F), null);
             if (item[1] == null) {
                 ((Function3) item[0]).invoke(t.c_2.a, composer, 0);
             } else {
                 ((Function4) item[0]).invoke(t.c_2.a, item[1], composer, 0);
             }
+            composer.p(true);
             composer.p(false);
         }
         composer.p(true);

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 
 import java.time.Duration;
 import java.util.Set;
@@ -13,6 +16,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -49,6 +53,37 @@ public class GameTest {
         screen.tap("Save");
         ProgressBar spinner = Screen.first(screen.activity().getWindow().getDecorView(), ProgressBar.class);
         assertNotNull(spinner);
+    }
+
+    /** Whether the scroll hint's arrow shows beside the round list. */
+    private static boolean scrollHintShows(Screen screen) {
+        ScrollView list = Screen.first(screen.activity().getWindow().getDecorView(), ScrollView.class);
+        ViewGroup box = (ViewGroup) list.getParent();
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) != list && Screen.first(box.getChildAt(i), ImageView.class) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aRoundListPastTheScreenShowsTheScrollHintForThreeSeconds() {
+        Screen screen = Screen.game();
+        screen.wait(Duration.ofMillis(300));
+        assertTrue(scrollHintShows(screen));
+        screen.wait(Duration.ofMillis(3000));
+        assertFalse(scrollHintShows(screen));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aRoundListThatFitsShowsNoScrollHint() {
+        Screen screen = Screen.game();
+        for (int i = 0; i < 10; i++) {
+            assertFalse(scrollHintShows(screen));
+            screen.wait(Duration.ofMillis(400));
+        }
     }
 
     @Test
