@@ -16,7 +16,7 @@ import vector.ImageVectorBuilder;
 import vector.MoveToNode;
 import vector.ReflectiveCurveToNode;
 import vector.RelativeReflectiveCurveToNode;
-import vector.RelativeVerticalToNode;
+import vector.RelativeHorizontalToNode;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class SettingsIcon implements ComposableFunction2 {
                 path.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
                 path.lineTo(14.4f, 2.81f);
                 path.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                nodes.add(new RelativeVerticalToNode(-3.84f));
+                nodes.add(new RelativeHorizontalToNode(-3.84f));
                 path.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
                 path.lineTo(9.25f, 5.35f);
                 nodes.add(new CurveToNode(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f));
@@ -78,7 +78,7 @@ public final class SettingsIcon implements ComposableFunction2 {
                 path.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
                 path.lineToRelative(0.36f, 2.54f);
                 path.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                nodes.add(new RelativeVerticalToNode(3.84f));
+                nodes.add(new RelativeHorizontalToNode(3.84f));
                 path.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
                 path.lineToRelative(0.36f, -2.54f);
                 path.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);

@@ -53,7 +53,7 @@ import uibase.ModifierHelpers;
 
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
-import vectors.PathHorizontalTo;
+import vectors.PathRelativeVerticalTo;
 import vectors.PathMoveTo;
 import vectors.PathNodes;
 import vectors.PathRelativeLineTo;
@@ -158,7 +158,7 @@ public final class PlayerListItem implements ComposableFunction3 {
                 SolidBorderBrush brush = new SolidBorderBrush(ColorValue.BLACK);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new PathMoveTo(8.0f, 5.0f));
-                arrayList.add(new PathHorizontalTo(14.0f));
+                arrayList.add(new PathRelativeVerticalTo(14.0f));
                 arrayList.add(new PathRelativeLineTo(11.0f, -7.0f));
                 arrayList.add(PathNodes.CLOSE);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, brush);

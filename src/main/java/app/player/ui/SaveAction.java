@@ -46,7 +46,7 @@ public final class SaveAction implements ActionFunction0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Only the constructors set mode, to 0 or 1, and any non-zero value takes the view branch.
         // The casts in each branch depend on which constructor built the object.
         switch (this.mode) {
