@@ -52,7 +52,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final class Scope implements coroutines.Navigator, navigation.Navigator {
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override

@@ -1,6 +1,6 @@
 package font;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import diagnostics.Diagnostics;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerNodeHelper;
@@ -41,7 +41,7 @@ public final class FontWeight implements Comparable {
         weights[7] = extraBold;
         weights[8] = black;
         // The nine standard weights, 100 through 900, in ascending order.
-        ListUtils.freeze(weights);
+        CollectionsKt.listOf(weights);
     }
 
     public FontWeight(int weight) {

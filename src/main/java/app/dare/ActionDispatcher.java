@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionFunction0;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import lazy.LazyListState;
 import navhost.AppNavController;
 import party.dare.DareState;
@@ -67,7 +70,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                     // A dare that is not ACTIVE starts DareResultJob with the boolean result. An
                     // ACTIVE dare is only stored in the UI state.
                     if (dareState.passCount != DareStatus.ACTIVE) {
-                        Launcher.launch(androidx.lifecycle.H_2.g(timerViewModel), null, new DareResultJob(booleanValue, timerViewModel, dareState, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DareResultJob(booleanValue, timerViewModel, dareState, null));
                     } else {
                         MutableStateFlow uiState = timerViewModel.uiState;
                         Object value;

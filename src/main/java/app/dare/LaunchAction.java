@@ -2,7 +2,10 @@ package app.dare;
 
 import kotlin.Unit;
 import functions.ActionFunction0;
-import launcher.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A click action that starts a job in the view model's scope. Kind 0 launches AdvanceJob, and any
@@ -23,13 +26,13 @@ public final class LaunchAction implements ActionFunction0 {
             case 0:
                 {
                     TimerViewModel timerViewModel = this.viewModel;
-                    Launcher.launch(androidx.lifecycle.H_2.g(timerViewModel), null, new AdvanceJob(timerViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdvanceJob(timerViewModel, null));
                     break;
                 }
             default:
                 {
                     TimerViewModel timerViewModel = this.viewModel;
-                    Launcher.launch(androidx.lifecycle.H_2.g(timerViewModel), null, new FlaggedJob(true, timerViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlaggedJob(true, timerViewModel, null));
                     break;
                 }
         }

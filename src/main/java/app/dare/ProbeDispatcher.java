@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ActionFunction0;
 import graphics.ColorConversions;
 import kotlin.jvm.internal.Intrinsics;
-import internal.TypeLookup;
+import kotlin.jvm.internal.Reflection;
 import lazy.LazyListState;
 import lazy.ListItemInfo;
 import lazy.ListState;
@@ -114,7 +114,7 @@ public final class ProbeDispatcher implements ActionFunction0 {
                     // The handle comes from a SavedStateViewModel that is obtained through the
                     // entry's owner and its default factory.
                     return ((SavedStateViewModel) ViewModelProviders.create(state.owner, (androidx.lifecycle.O_2) state.defaultFactory.getValue(), 4)
-                            .get(TypeLookup.kotlinClass(SavedStateViewModel.class))).handle;
+                            .get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                 }
             case 5:
                 return androidx.datastore.preferences.protobuf.d_2.m((Context) target);

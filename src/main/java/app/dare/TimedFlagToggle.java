@@ -6,7 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import launcher.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import party.dare.DareState;
 
 /**
@@ -45,7 +48,7 @@ public final class TimedFlagToggle implements Lambda0 {
             next = TimerState.copy((TimerState) value, null, null, null, null, false, false, null, null, skips, null,
                     false, null, mask);
         } while (!uiState.compareAndSet(value, next));
-        Launcher.launch(androidx.lifecycle.H_2.g(viewModel), null, new FlaggedJob(true, viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlaggedJob(true, viewModel, null));
         return Unit.INSTANCE;
     }
 }

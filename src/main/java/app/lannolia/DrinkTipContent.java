@@ -44,7 +44,7 @@ import material.Text;
 
 import measure.BoxMeasurePolicy;
 
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import node.ComposeNodeConstants;
 import node.ComposeUiNode;
@@ -99,14 +99,14 @@ public final class DrinkTipContent implements ComposableFunction3 {
     public final BooleanState startCallback;
     public final long textColor;
     public final View view;
-    public final Navigator navController;
+    public final CoroutineScope navController;
     public final BooleanState hasTipped;
 
     /**
      * Holds the state objects. They are read inside invoke, so a change to any value read there
      * triggers recomposition.
      */
-    public DrinkTipContent(long tintColor, MutableFloatState fillLevel, MutableFloatState glowAlpha, FloatState bottleWidth, FloatState bottleHeight, long textColor, FloatState progress, View view, Context context, BooleanState startCallback, BillingHelper purchaseHelper, Navigator navController, BooleanState hasTipped) {
+    public DrinkTipContent(long tintColor, MutableFloatState fillLevel, MutableFloatState glowAlpha, FloatState bottleWidth, FloatState bottleHeight, long textColor, FloatState progress, View view, Context context, BooleanState startCallback, BillingHelper purchaseHelper, CoroutineScope navController, BooleanState hasTipped) {
         this.$tintColor = tintColor;
         this.fillLevel = fillLevel;
         this.glowAlpha = glowAlpha;

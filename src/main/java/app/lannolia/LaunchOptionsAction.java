@@ -11,7 +11,9 @@ import navigation.RouteNavigator;
 
 import runtime.BooleanState;
 
-import scopes.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 // Click action: optional haptic feedback, navigates to "options" and starts the options task.
@@ -43,7 +45,7 @@ public final class LaunchOptionsAction implements Lambda0 {
                 OptionsLaunchTask task = new OptionsLaunchTask(context, state, null);
                 // The task runs in scope, not in the click, so it can continue after invoke
                 // returns.
-                Launcher.launch(scope, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
         }
 }

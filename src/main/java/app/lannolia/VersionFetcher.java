@@ -2,7 +2,7 @@ package app.lannolia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.Common;
+import kotlin.text.CharsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import shared.Shared;
 
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import textutil.CharsetHolder;
-import textutil.Strings;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -27,18 +27,18 @@ import java.net.URL;
 import java.nio.charset.Charset;
 
 // Downloads the published version file, trims the body and parses it.
-public final class VersionFetcher extends SuspendingLambda implements Lambda2 {
+public final class VersionFetcher extends SuspendLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance for each call, so one fetch never shares state with another; the
         // scope is only passed along to create.
-        return ((VersionFetcher) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((VersionFetcher) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Arity 2 matches the two arguments of invoke; the value argument is not kept.
         return new VersionFetcher(2, completion);
     }
@@ -50,7 +50,7 @@ public final class VersionFetcher extends SuspendingLambda implements Lambda2 {
             // is made.
             Shared.throwOnFailure(resumeValue);
             URL url = new URL(System.getProperty("update.url", "https://updates.example/version"));
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             InputStream stream = url.openStream();
             byte[] body;
             try {
@@ -76,7 +76,7 @@ public final class VersionFetcher extends SuspendingLambda implements Lambda2 {
             }
             // Only the success path reaches this close; the failure path closed the stream above.
             stream.close();
-            // Decodes with CharsetHolder.DEFAULT, whatever the response declares.
+            // Decodes as UTF-8, whatever the response declares.
             String text = new String(body, charset);
             // Strip leading and trailing whitespace.
             int end = text.length() - 1;
@@ -86,7 +86,7 @@ public final class VersionFetcher extends SuspendingLambda implements Lambda2 {
             // 12\n", start=2 and end=3, giving "12". An all-whitespace body ends with start > end
             // and yields "".
             while (start <= end) {
-                boolean whitespace = Common.isWhitespace(text.charAt(startFound == 0 ? start : end));
+                boolean whitespace = CharsKt.isWhitespace(text.charAt(startFound == 0 ? start : end));
                 if (startFound == 0) {
                     if (!whitespace) {
                         startFound = 1;
@@ -100,7 +100,7 @@ public final class VersionFetcher extends SuspendingLambda implements Lambda2 {
                 }
                 end--;
             }
-            return Strings.parseOrNull(text.subSequence(start, end + 1).toString());
+            return StringsKt.toIntOrNull(text.subSequence(start, end + 1).toString());
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave unwrapped, although invokeSuspend
             // declares none.

@@ -4,10 +4,10 @@ import runtime.BooleanState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import functions.ComposableFunction1;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -28,9 +28,9 @@ public final class NameEditCallback implements ComposableFunction1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "newValue");
         BooleanState state = this.state;
-        ArrayList arrayList = CollectionsHelper.toMutableList((List) state.getValue());
-        arrayList.set(this.childId, str);
-        state.setValue(arrayList);
+        List players = CollectionsKt.toMutableList((Collection) state.getValue());
+        players.set(this.childId, str);
+        state.setValue(players);
         return Unit.INSTANCE;
     }
 }

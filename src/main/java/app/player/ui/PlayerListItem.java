@@ -10,7 +10,7 @@ import billing.BillingHelper;
 
 import kotlin.Unit;
 
-import coroutines.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionFunction0;
 import functions.ComposableFunction3;
@@ -67,15 +67,15 @@ import widgets.ModifierFactory;
  */
 public final class PlayerListItem implements ComposableFunction3 {
     public final BillingHelper store;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final long color;
     public final Context context;
     public final BooleanState players;
 
-    public PlayerListItem(BooleanState players, long j4, Navigator navigator, Context context, BillingHelper billingHelper) {
+    public PlayerListItem(BooleanState players, long j4, CoroutineScope scope, Context context, BillingHelper billingHelper) {
         this.players = players;
         this.color = j4;
-        this.scope = navigator;
+        this.scope = scope;
         this.context = context;
         this.store = billingHelper;
     }
@@ -185,17 +185,17 @@ public final class PlayerListItem implements ComposableFunction3 {
             // leaves it disabled.
             boolean z4 = count > 1;
             composer.startReplaceableGroup(1799408932);
-            Navigator navigator = this.scope;
+            CoroutineScope scope = this.scope;
             // The | operator evaluates every changed() check, so each input records its slot. Save
-            // is rebuilt if any of navigator, players, context or billing helper changed.
-            boolean changed = composer.changed(navigator) | composer.changedInstance(booleanState);
+            // is rebuilt if any of scope, players, context or billing helper changed.
+            boolean changed = composer.changed(scope) | composer.changedInstance(booleanState);
             Context context = this.context;
             boolean changed2 = changed | composer.changed(context);
             BillingHelper billingHelper = this.store;
             boolean changed3 = changed2 | composer.changed(billingHelper);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                rememberedValue3 = new SaveAction(navigator, context, billingHelper, booleanState);
+                rememberedValue3 = new SaveAction(scope, context, billingHelper, booleanState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ActionFunction0 actionFunction03 = (ActionFunction0) rememberedValue3;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import helpers.LazyItemFactory;
 import lazylist.LazyColumnScope;
-import coroutines.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.BillingHelper;
 
 import android.content.Context;
@@ -23,15 +23,15 @@ public final class PlayersContent implements ComposableFunction1 {
     public final long titleColor;
     public final BooleanState players;
     public final long backgroundColor;
-    public final Navigator onStartGame;
+    public final CoroutineScope scope;
     public final Context context;
     public final BillingHelper navigator;
 
-    public PlayersContent(long titleColor, BooleanState players, long backgroundColor, Navigator onStartGame, Context context, BillingHelper navigator) {
+    public PlayersContent(long titleColor, BooleanState players, long backgroundColor, CoroutineScope scope, Context context, BillingHelper navigator) {
         this.titleColor = titleColor;
         this.players = players;
         this.backgroundColor = backgroundColor;
-        this.onStartGame = onStartGame;
+        this.scope = scope;
         this.context = context;
         this.navigator = navigator;
     }
@@ -53,7 +53,7 @@ public final class PlayersContent implements ComposableFunction1 {
         // Registers all player rows at once. The rows are built from the same list instance that
         // was used for the count.
         lazyColumnScope.intervals.addItems(size, new LazyItemFactory(null, resolverCallback, itemLambda));
-        PlayerListItem playerListItem = new PlayerListItem(players, this.backgroundColor, this.onStartGame, this.context, this.navigator);
+        PlayerListItem playerListItem = new PlayerListItem(players, this.backgroundColor, this.scope, this.context, this.navigator);
         LazyColumnScope.item(lazyColumnScope, new ComposableLambdaImpl(1209427410, true, playerListItem));
         return Unit.INSTANCE;
     }

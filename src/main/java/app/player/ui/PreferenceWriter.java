@@ -15,7 +15,7 @@ import app.data.AppData;
 
 import shared.ValueKind;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import widgets.ModifierFactory;
 
@@ -37,14 +37,14 @@ public final class PreferenceWriter extends SuspendLambda implements ComposableF
         MutablePreferences preferencesBuilder = (MutablePreferences) obj;
         // Each call builds a fresh instance through create, so the builder passed in becomes that
         // instance's value. The receiving object only carries the key set.
-        PreferenceWriter preferenceWriter = (PreferenceWriter) create((Continuation) obj2, preferencesBuilder);
+        PreferenceWriter preferenceWriter = (PreferenceWriter) create(preferencesBuilder, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         preferenceWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PreferenceWriter preferenceWriter = new PreferenceWriter(this.keys, continuation);
         preferenceWriter.value = obj;
         return preferenceWriter;

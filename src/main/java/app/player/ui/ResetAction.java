@@ -4,10 +4,9 @@ import runtime.BooleanState;
 
 import functions.ActionFunction0;
 import kotlin.Unit;
-import collections.CollectionsHelper;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public final class ResetAction implements functions.Lambda0 {
@@ -28,19 +27,19 @@ public final class ResetAction implements functions.Lambda0 {
                 // Adds an empty name only while there are fewer than 8 players, which matches the
                 // limit shown in the header.
                 if (((List) state.getValue()).size() < 8) {
-                    state.setValue(CollectionsHelper.toMutableList(CollectionsHelper.plus((List) state.getValue(), "")));
+                    state.setValue(CollectionsKt.toMutableList(CollectionsKt.plus((Collection) state.getValue(), "")));
                 }
                 return inline;
             }
             case 1: {
                 BooleanState state = this.state;
-                ArrayList arrayList = CollectionsHelper.toMutableList((List) state.getValue());
+                List players = CollectionsKt.toMutableList((Collection) state.getValue());
                 // The list never shrinks below 2 players. The state is still reassigned even when
                 // nothing was removed.
-                if (arrayList.size() > 2) {
-                    arrayList.remove(ListUtils.lastIndex(arrayList));
+                if (players.size() > 2) {
+                    players.remove(CollectionsKt.getLastIndex(players));
                 }
-                state.setValue(arrayList);
+                state.setValue(players);
                 return inline;
             }
             default: {

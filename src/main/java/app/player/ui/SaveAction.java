@@ -7,8 +7,10 @@ import billing.BillingHelper;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Navigator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionFunction0;
 
@@ -25,21 +27,21 @@ import runtime.BooleanState;
 public final class SaveAction implements ActionFunction0 {
     public final int mode;
     public final Object target;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final BooleanState players;
     public final Object aux;
 
-    public SaveAction(View view, Navigator navigator, BooleanState players, BooleanState booleanState) {
+    public SaveAction(View view, CoroutineScope scope, BooleanState players, BooleanState booleanState) {
         this.mode = 1;
         this.target = view;
-        this.scope = navigator;
+        this.scope = scope;
         this.players = players;
         this.aux = booleanState;
     }
 
-    public SaveAction(Navigator navigator, Context context, BillingHelper billingHelper, BooleanState players) {
+    public SaveAction(CoroutineScope scope, Context context, BillingHelper billingHelper, BooleanState players) {
         this.mode = 0;
-        this.scope = navigator;
+        this.scope = scope;
         this.target = context;
         this.aux = billingHelper;
         this.players = players;
@@ -55,7 +57,7 @@ public final class SaveAction implements ActionFunction0 {
                     Context context = (Context) this.target;
                     BillingHelper billingHelper = (BillingHelper) this.aux;
                     SaveCoroutine saveCoroutine = new SaveCoroutine(context, billingHelper, this.players, null);
-                    CoroutineLauncher.launch$default(this.scope, null, saveCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveCoroutine);
                     break;
                 }
             default:
@@ -68,7 +70,7 @@ public final class SaveAction implements ActionFunction0 {
                         view.performHapticFeedback(16);
                     }
                     ActionCoroutine actionCoroutine = new ActionCoroutine(this.players, booleanState, null);
-                    CoroutineLauncher.launch$default(this.scope, null, actionCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, actionCoroutine);
                     break;
                 }
         }
