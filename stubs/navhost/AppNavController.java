@@ -1,5 +1,5 @@
 // Part of the UI toolkit stand-in: NavHostController (readable name).
 package navhost;
 
-public interface AppNavController extends billing.BillingHelper {
+public interface AppNavController extends navigation.RouteNavigator {
 }

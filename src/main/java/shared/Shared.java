@@ -2,7 +2,7 @@ package shared;
 
 import app.dare.CardButtonContent;
 import app.lannolia.LabelComposable;
-import app.lannolia.ToggleButtonComposable;
+import app.lannolia.MenuButtonComposable;
 import functions.Lambda0;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ public final class Shared {
      * A large menu button in color: filled, or outlined in color when outlined is set (bit 2 of
      * defaults leaves it unset).
      */
-    public static void toggleButton(String label, long color, boolean outlined, Function0 onClick, J.p_2 composer,
+    public static void menuButton(String label, long color, boolean outlined, Function0 onClick, J.p_2 composer,
             int changed, int defaults) {
         composer.U(1029482717);
         boolean isOutlined = (defaults & 4) == 0 && outlined;
@@ -44,7 +44,7 @@ public final class Shared {
                 R.j_2.d(-1977307021, new CardButtonContent(label, 3), composer), composer, 0, 4);
         J.u0_2 update = composer.r();
         if (update != null) {
-            update.d = new ToggleButtonComposable(label, color, outlined, (Lambda0) onClick, changed, defaults);
+            update.d = new MenuButtonComposable(label, color, outlined, (Lambda0) onClick, changed, defaults);
         }
     }
 }

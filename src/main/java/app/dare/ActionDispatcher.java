@@ -69,7 +69,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                     Intrinsics.checkNotNullParameter(dareState, "dare");
                     // A dare that is not ACTIVE starts DareResultJob with the boolean result. An
                     // ACTIVE dare is only stored in the UI state.
-                    if (dareState.passCount != DareStatus.ACTIVE) {
+                    if (dareState.status != DareStatus.ACTIVE) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DareResultJob(booleanValue, timerViewModel, dareState, null));
                     } else {
                         MutableStateFlow uiState = timerViewModel.uiState;

@@ -34,7 +34,7 @@ public final class ChallengeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     TimerState timerState = this.state;
-                    String text = "DARE:\n".concat(timerState.message.text);
+                    String text = "DARE:\n".concat(timerState.dare.text);
                     long textColor = c0.C_2.d(4282646613L);
                     // Paired with p(false) below around the remembered lookup. The constant
                     // differs from the forfeit case's 2139598337.
@@ -67,7 +67,7 @@ public final class ChallengeContent implements Function3 {
                     TimerState timerState2 = this.state;
                     // Same steps as the dare card, with the forfeit text, its own colour and click
                     // kind 1.
-                    String text2 = "FORFEIT:\n".concat(timerState2.next.text);
+                    String text2 = "FORFEIT:\n".concat(timerState2.forfeit.text);
                     long textColor2 = c0.C_2.d(4283760708L);
                     composer2.S(2139598337);
                     View view3 = this.view;

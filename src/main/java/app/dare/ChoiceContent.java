@@ -44,7 +44,7 @@ public final class ChoiceContent implements Function3 {
                     StringBuilder sb = new StringBuilder("Selected: ");
                     // Players are joined with " & ". For example, ["A", "B"] gives "Selected: A &
                     // B". No players gives "Selected: ".
-                    selected = L1.m_2.q0(timerState.message.players, " & ", null, null, null, 62);
+                    selected = L1.m_2.q0(timerState.dare.players, " & ", null, null, null, 62);
                     sb.append(selected);
                     G.Y0_2.b(sb.toString(), androidx.compose.foundation.layout.a.l(V.m_2.a, 0.0f, 0.0f, 0.0f, 8, 7), c0.C_2.d(4294902015L), l0.c_2.J(26), null, I0.k_2.i, null, 0, new P0.k_2(3), 0, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                     G.Y0_2.b("Click your choice to continue", androidx.compose.foundation.layout.a.l(V.m_2.a, 0.0f, 16, 0.0f, 12, 5), c0.C_2.d(4294945535L), l0.c_2.J(14), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 3510, 0, 131056);

@@ -246,7 +246,7 @@ public abstract class GameScreens {
                 // opened by S(691884069). The order is the reverse of opening.
                 composer.p(true);
                 composer.p(false);
-            } else if (uiState.showResult && uiState.message != null && uiState.next != null) {
+            } else if (uiState.showResult && uiState.dare != null && uiState.forfeit != null) {
                 composer.S(692749186);
                 r0.H_2 listBoxPolicy = r.p_2.d(centerH, false);
                 int listBoxHash = composer.P;

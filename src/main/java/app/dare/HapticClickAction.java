@@ -31,13 +31,13 @@ public final class HapticClickAction implements Function0 {
                 if (SettingsState.isHapticsEnabled()) {
                     view.performHapticFeedback(16);
                 }
-                callback.invoke(state.message, Boolean.TRUE);
+                callback.invoke(state.dare, Boolean.TRUE);
                 break;
             default:
                 if (SettingsState.isHapticsEnabled()) {
                     view.performHapticFeedback(16);
                 }
-                callback.invoke(state.next, Boolean.FALSE);
+                callback.invoke(state.forfeit, Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

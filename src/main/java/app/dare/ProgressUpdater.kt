@@ -38,10 +38,10 @@ suspend fun ProgressUpdater(
     // count.
     preferences.completedDares++
 
-    if (dividerMessage.passCount == DareStatus.PASSIVE) {
+    if (dividerMessage.status == DareStatus.PASSIVE) {
         // Seconds are converted to milliseconds, so 90 s gives 90000.
         val duration = dividerMessage.durationSeconds * 1000L
-        val task = dividerMessage.gender ?: "Complete the task"
+        val task = dividerMessage.task ?: "Complete the task"
         val endTime = System.currentTimeMillis() + duration
         val passiveDare = PassiveDare(UUID.randomUUID(), dividerMessage.players, task, endTime, duration, false)
 

@@ -18,7 +18,7 @@ suspend fun PuzzleLoader(
     preferences: TimerViewModel
 ) {
     val uiState = preferences.uiState
-    if (!failure && SettingsState.notificationsEnabled.value) {
+    if (!failure && SettingsState.drinkingInterludesEnabled.value) {
         val completed = preferences.completedDares
         // The completed > 0 check stops an interlude from appearing before any dare has been done.
         if (completed >= preferences.nextInterludeAt && completed > 0) {
@@ -74,18 +74,18 @@ suspend fun PuzzleLoader(
     // The !! throws if the pool has no list for this tier.
     val proposedDare = dares[baseTier]!!
     val squadDare = proposedDare.random() as Dare
-    val passCount = DarePool.resolve(squadDare.text)
+    val darePattern = DarePool.resolve(squadDare.text)
 
     val charsArray = selected.toTypedArray()
 
     // The selected names are the format arguments in order, so pair dares receive two names.
-    val formattedDescription = String.format(passCount, *charsArray)
+    val formattedDescription = String.format(darePattern, *charsArray)
     val starter = DareState(
         text = formattedDescription,
         players = selected,
-        passCount = squadDare.passCount,
+        status = squadDare.status,
         durationSeconds = squadDare.durationSeconds,
-        gender = squadDare.gender
+        task = squadDare.task
     )
 
     // The forfeit comes from the same tier and group size as the dare.
@@ -100,9 +100,9 @@ suspend fun PuzzleLoader(
     val punishment = DareState(
         text = finalDescription,
         players = selected,
-        passCount = randomDare.passCount,
+        status = randomDare.status,
         durationSeconds = randomDare.durationSeconds,
-        gender = randomDare.gender
+        task = randomDare.task
     )
 
     // isLoading stays true through this two-second pause.
@@ -111,8 +111,8 @@ suspend fun PuzzleLoader(
     uiState.update {
         it.copy(
             players = players,
-            message = starter,
-            next = punishment,
+            dare = starter,
+            forfeit = punishment,
             difficulty = baseTier,
             isLoading = false,
             showResult = true

@@ -63,7 +63,7 @@ class PuzzleScreenLambda(val first: Any?, val kind: Int, val second: Any?) : @Co
                 val visible = second as MutableState<Boolean>
                 // Keyed on context, so the click action is rebuilt only when the context changes.
                 val onClick = remember(context) { ClickActions(context, 2, visible) }
-                D0_2.h(onClick, content = DialogComposables.cancelButtonContent)
+                D0_2.h(onClick, content = DialogComposables.updateLabel)
             }
 
             2 -> {

@@ -31,7 +31,7 @@ public final class TimedFlagToggle implements Lambda0 {
     @Override
     public final Object invoke() {
         TimerState shown = (TimerState) state.getValue();
-        DareState dare = kind == 0 ? shown.activeDareForTimer : shown.message;
+        DareState dare = kind == 0 ? shown.activeDareForTimer : shown.dare;
         // Bits 8 (skip tally) and, for kind 0, 9 (timed dare) are replaced; every other field is kept.
         int mask = kind == 0 ? 0xCFF : 0xEFF;
         MutableStateFlow uiState = viewModel.uiState;
@@ -40,7 +40,7 @@ public final class TimedFlagToggle implements Lambda0 {
         do {
             value = uiState.getValue();
             Map<String, Integer> skips = new LinkedHashMap<>(((TimerState) value).skipTally);
-            if (SettingsState.vibrationEnabled.getValue() && dare != null) {
+            if (SettingsState.drinkPerSkipEnabled.getValue() && dare != null) {
                 for (String player : dare.players) {
                     skips.merge(player, 1, Integer::sum);
                 }

@@ -11,8 +11,8 @@ import java.util.UUID
 /** The game's state: the current pick, the tallies and the running background dares. */
 data class TimerState(
     @JvmField val players: List<String> = emptyList(),
-    @JvmField val message: DareState? = null,
-    @JvmField val next: DareState? = null,
+    @JvmField val dare: DareState? = null,
+    @JvmField val forfeit: DareState? = null,
     @JvmField val difficulty: String = "",
     @JvmField val isLoading: Boolean = true,
     @JvmField val showResult: Boolean = false,
@@ -27,7 +27,7 @@ data class TimerState(
         /** copy() for Java: a set bit of mask keeps the field's current value, from players (bit 0) on. */
         @JvmStatic
         fun copy(
-            state: TimerState, players: List<String>?, message: DareState?, next: DareState?, difficulty: String?,
+            state: TimerState, players: List<String>?, dare: DareState?, forfeit: DareState?, difficulty: String?,
             isLoading: Boolean, showResult: Boolean, dareTally: Map<String, Int>?, forfeitTally: Map<String, Int>?,
             skipTally: Map<String, Int>?, activeDareForTimer: DareState?, showDrinkingInterludePopup: Boolean,
             passiveDares: List<PassiveDare>?, mask: Int
@@ -35,8 +35,8 @@ data class TimerState(
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return TimerState(
                 if (keep(0)) state.players else players!!,
-                if (keep(1)) state.message else message,
-                if (keep(2)) state.next else next,
+                if (keep(1)) state.dare else dare,
+                if (keep(2)) state.forfeit else forfeit,
                 if (keep(3)) state.difficulty else difficulty!!,
                 if (keep(4)) state.isLoading else isLoading,
                 if (keep(5)) state.showResult else showResult,

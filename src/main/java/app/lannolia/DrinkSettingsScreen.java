@@ -413,7 +413,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
             Lambda0 mainClick = (Lambda0) rememberedMain;
             composer.end(false);
             Buttons.button(mainClick, mainModifier, false, mainShape, mainColors, null, null, null, null,
-                    DialogComposables.updateButtonContent, composer, 805306416, 484);
+                    DialogComposables.checkUpdatesLabel, composer, 805306416, 484);
 
             // First dialog, with confirm and dismiss buttons.
             composer.startReplaceGroup(476350798);
@@ -438,7 +438,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                                 composer),
                         null,
                         ComposableLambdas.remember(-545180294, new SettingsToggleContent((J.b0_2) dialogState, 0), composer),
-                        DialogComposables.updateAvailableButtons, DialogComposables.newVersionButtons, null, dialogColor, 0L,
+                        DialogComposables.updateAvailableTitle, DialogComposables.newVersionText, null, dialogColor, 0L,
                         dialogTextColor, dialogTextColor, 0.0F, null, composer,
                         102435894, 54, 12948);
             }
@@ -464,7 +464,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 composer.end(false);
                 Buttons.alertDialog(onDismiss,
                         ComposableLambdas.remember(-439033613, new SettingsToggleContent((J.b0_2) dialogState, 1), composer), null, null,
-                        DialogComposables.adultWarningButtons, DialogComposables.upToDateButtons, null, dialogColor, 0L,
+                        DialogComposables.upToDateTitle, DialogComposables.upToDateText, null, dialogColor, 0L,
                         dialogTextColor, dialogTextColor,
                         0.0F, null, composer, 102432822, 54, 12956);
             }

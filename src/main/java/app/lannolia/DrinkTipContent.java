@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.MutableFloatState;
 
-import billing.BillingHelper;
+import navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,38 +88,38 @@ import kotlin.collections.CollectionsKt;
  * returns Unit.
  */
 public final class DrinkTipContent implements ComposableFunction3 {
-    public final long $tintColor;
-    public final FloatState bottleHeight;
-    public final FloatState bottleWidth;
+    public final long tintColor;
+    public final FloatState bottleRotation;
+    public final FloatState bottleScale;
     public final Context context;
-    public final FloatState fillLevel;
+    public final FloatState glowScale;
     public final FloatState glowAlpha;
-    public final BillingHelper purchaseHelper;
-    public final FloatState progress;
-    public final BooleanState startCallback;
+    public final NavHostController navController;
+    public final FloatState titleAlpha;
+    public final BooleanState disclaimerVisible;
     public final long textColor;
     public final View view;
-    public final CoroutineScope navController;
-    public final BooleanState hasTipped;
+    public final CoroutineScope scope;
+    public final BooleanState optionsSeen;
 
     /**
      * Holds the state objects. They are read inside invoke, so a change to any value read there
      * triggers recomposition.
      */
-    public DrinkTipContent(long tintColor, MutableFloatState fillLevel, MutableFloatState glowAlpha, FloatState bottleWidth, FloatState bottleHeight, long textColor, FloatState progress, View view, Context context, BooleanState startCallback, BillingHelper purchaseHelper, CoroutineScope navController, BooleanState hasTipped) {
-        this.$tintColor = tintColor;
-        this.fillLevel = fillLevel;
+    public DrinkTipContent(long tintColor, MutableFloatState glowScale, MutableFloatState glowAlpha, FloatState bottleScale, FloatState bottleRotation, long textColor, FloatState titleAlpha, View view, Context context, BooleanState disclaimerVisible, NavHostController navController, CoroutineScope scope, BooleanState optionsSeen) {
+        this.tintColor = tintColor;
+        this.glowScale = glowScale;
         this.glowAlpha = glowAlpha;
-        this.bottleWidth = bottleWidth;
-        this.bottleHeight = bottleHeight;
+        this.bottleScale = bottleScale;
+        this.bottleRotation = bottleRotation;
         this.textColor = textColor;
-        this.progress = progress;
+        this.titleAlpha = titleAlpha;
         this.view = view;
         this.context = context;
-        this.startCallback = startCallback;
-        this.purchaseHelper = purchaseHelper;
+        this.disclaimerVisible = disclaimerVisible;
         this.navController = navController;
-        this.hasTipped = hasTipped;
+        this.scope = scope;
+        this.optionsSeen = optionsSeen;
     }
 
     @Override
@@ -189,15 +189,15 @@ public final class DrinkTipContent implements ComposableFunction3 {
                 ComposerNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialized2);
-            // The glow box is sized to the bottle and scaled by the current fillLevel value.
-            Modifier glowModifier = ModifierFactory.scale(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, bottleSize), ((Number) this.fillLevel.getValue()).floatValue());
+            // The glow box is sized to the bottle and scaled by the current glowScale value.
+            Modifier glowModifier = ModifierFactory.scale(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, bottleSize), ((Number) this.glowScale.getValue()).floatValue());
             // The radial glow fades from the tint at glowAlpha to transparent.
-            ColorValue[] glowColors = {new ColorValue(ColorValue.withAlpha(((Number) this.glowAlpha.getValue()).floatValue(), this.$tintColor)), new ColorValue(ColorValue.TRANSPARENT)};
+            ColorValue[] glowColors = {new ColorValue(ColorValue.withAlpha(((Number) this.glowAlpha.getValue()).floatValue(), this.tintColor)), new ColorValue(ColorValue.TRANSPARENT)};
             List glowList = CollectionsKt.listOf(glowColors);
             BoxLayout.box(androidx.compose.foundation.a.a(glowModifier, new GradientBrush(glowList), Shapes.RECTANGLE, 4), composer, 0);
-            // The bottle image is drawn at 0.8 of the box size. Its modifier reads the bottleWidth
-            // and bottleHeight state values, so a change in either one recomposes this content.
-            androidx.datastore.preferences.protobuf.d_2.c(androidx.datastore.preferences.protobuf.d_2.w(2130968599, composer), androidx.compose.foundation.layout.c_2.b(ComposeTextHelpers.rotate(ModifierFactory.scale(ModifierCompanion.INSTANCE, ((Number) this.bottleWidth.getValue()).floatValue()), ((Number) this.bottleHeight.getValue()).floatValue()), 0.8f), null, null, 0.0f, composer, 48);
+            // The bottle image is drawn at 0.8 of the box size. Its modifier reads the bottleScale
+            // and bottleRotation state values, so a change in either one recomposes this content.
+            androidx.datastore.preferences.protobuf.d_2.c(androidx.datastore.preferences.protobuf.d_2.w(2130968599, composer), androidx.compose.foundation.layout.c_2.b(ComposeTextHelpers.rotate(ModifierFactory.scale(ModifierCompanion.INSTANCE, ((Number) this.bottleScale.getValue()).floatValue()), ((Number) this.bottleRotation.getValue()).floatValue()), 0.8f), null, null, 0.0f, composer, 48);
             // Closes the bottle box. After this, the title row and later children belong to the
             // outer column.
             composer.end(true);
@@ -218,9 +218,9 @@ public final class DrinkTipContent implements ComposableFunction3 {
                 ComposerNodeHelper.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialized3);
-            // The intro text's alpha follows progress, while "spicy!" always uses the full text
+            // The intro text's alpha follows titleAlpha, while "spicy!" always uses the full text
             // color.
-            Shared.coloredLabel("Predrinking just got ", ColorValue.withAlpha(((Number) this.progress.getValue()).floatValue(), this.textColor), introSize, composer, 6);
+            Shared.coloredLabel("Predrinking just got ", ColorValue.withAlpha(((Number) this.titleAlpha.getValue()).floatValue(), this.textColor), introSize, composer, 6);
             Shared.coloredLabel("spicy!", this.textColor, punchSize, composer, 54);
             composer.end(true);
             MeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(Alignment.top, AlignmentCompanion.centerHorizontally, composer, 48);
@@ -247,12 +247,12 @@ public final class DrinkTipContent implements ComposableFunction3 {
             boolean viewChanged = composer.changedInstance(this.view);
             Object startAction = composer.rememberedValue();
             if (viewChanged || startAction == EmptyHolder.EMPTY) {
-                startAction = new HapticToggleAction(this.view, this.startCallback, 1);
+                startAction = new HapticToggleAction(this.view, this.disclaimerVisible, 1);
                 composer.updateRememberedValue(startAction);
             }
             ActionFunction0 actionFunction0 = (ActionFunction0) startAction;
             composer.end(false);
-            Shared.toggleButton("Start", this.$tintColor, false, actionFunction0, composer, 54, 4);
+            Shared.menuButton("Start", this.tintColor, false, actionFunction0, composer, 54, 4);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, spacing));
             BoxMeasurePolicy optionsPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topEnd, false);
             int keyHash5 = composer.compoundKeyHash;
@@ -274,22 +274,22 @@ public final class DrinkTipContent implements ComposableFunction3 {
             // Uses non-short-circuit | so every changedInstance call runs. Each call takes a slot,
             // and with || the slot positions would shift between compositions. The action is
             // rebuilt when any of the four instances changes or nothing is remembered yet.
-            boolean optionsChanged = composer.changedInstance(this.view) | composer.changedInstance(this.purchaseHelper) | composer.changedInstance(this.navController) | composer.changedInstance(this.context);
+            boolean optionsChanged = composer.changedInstance(this.view) | composer.changedInstance(this.navController) | composer.changedInstance(this.scope) | composer.changedInstance(this.context);
             Object optionsAction = composer.rememberedValue();
             if (optionsChanged || optionsAction == EmptyHolder.EMPTY) {
-                optionsAction = new LaunchOptionsAction(this.view, this.purchaseHelper, this.navController, this.context, this.hasTipped);
+                optionsAction = new LaunchOptionsAction(this.view, this.navController, this.scope, this.context, this.optionsSeen);
                 composer.updateRememberedValue(optionsAction);
             }
             ActionFunction0 actionFunction02 = (ActionFunction0) optionsAction;
             composer.end(false);
-            Shared.toggleButton("Options", this.$tintColor, true, actionFunction02, composer, 438, 0);
+            Shared.menuButton("Options", this.tintColor, true, actionFunction02, composer, 438, 0);
             // This group wraps the badge so that the slot table keeps the same layout whether the
             // badge is shown or not. Its end(false) must follow the conditional block and not sit
             // inside it.
             composer.startReplaceGroup(-227944587);
-            // The "Tap me first!" badge shows only while hasTipped is false. Once it turns true,
+            // The "Tap me first!" badge shows only while optionsSeen is false. Once it turns true,
             // the group is emitted empty.
-            if (!((Boolean) this.hasTipped.getValue()).booleanValue()) {
+            if (!((Boolean) this.optionsSeen.getValue()).booleanValue()) {
                 Modifier badgeOffset = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 8, -10);
                 ColorValue[] badgeColors = {new ColorValue(this.textColor), new ColorValue(ColorValue.withAlpha(0.8f, this.textColor))};
                 List badgeList = CollectionsKt.listOf(badgeColors);
@@ -347,7 +347,7 @@ public final class DrinkTipContent implements ComposableFunction3 {
             }
             ActionFunction0 actionFunction03 = (ActionFunction0) tipAction;
             composer.end(false);
-            Shared.toggleButton("Tip Me a Drink", this.$tintColor, true, actionFunction03, composer, 438, 0);
+            Shared.menuButton("Tip Me a Drink", this.tintColor, true, actionFunction03, composer, 438, 0);
             composer.end(true);
             // The gap before the footer is 1.5 times the spacing, which gives 18 in compact layout
             // and 36 otherwise.

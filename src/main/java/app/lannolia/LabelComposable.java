@@ -13,13 +13,13 @@ import shared.Shared;
 public final class LabelComposable implements Lambda2 {
         public final String label;
         public final long color;
-        public final float alpha;
+        public final float size;
         public final int changedFlags;
 
-        public LabelComposable(String label, long color, float alpha, int changedFlags) {
+        public LabelComposable(String label, long color, float size, int changedFlags) {
                 this.label = label;
                 this.color = color;
-                this.alpha = alpha;
+                this.size = size;
                 this.changedFlags = changedFlags;
         }
 
@@ -28,7 +28,7 @@ public final class LabelComposable implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
                 int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                Shared.coloredLabel(label, color, alpha, composer, flags);
+                Shared.coloredLabel(label, color, size, composer, flags);
                 return Unit.INSTANCE;
         }
 }

@@ -30,11 +30,11 @@ public final class MenuScreen {
         J.k0_2[] states = (J.k0_2[]) statesSlot;
         composer.p(false);
         J.k0_2 disclaimerVisible = states[0];
-        J.k0_2 hasTipped = states[1];
+        J.k0_2 optionsSeen = states[1];
         composer.S(1052232390);
         Object loaderSlot = composer.H();
         if (loaderSlot == empty) {
-            loaderSlot = new OptionsSeenLoader(context, hasTipped);
+            loaderSlot = new OptionsSeenLoader(context, optionsSeen);
             composer.d0(loaderSlot);
         }
         composer.p(false);
@@ -45,7 +45,7 @@ public final class MenuScreen {
                 GameScreens.backgroundBrush, null, 6);
         layout.BoxWithConstraintsScope.BoxWithConstraints(background, R.j_2.d(-1436170208,
                 new DrinkTipContent(tint, states[2], states[3], states[4], states[5], textColor, states[6], view, context,
-                        disclaimerVisible, (billing.BillingHelper) navController, scope, hasTipped), composer), composer);
+                        disclaimerVisible, (navigation.NavHostController) navController, scope, optionsSeen), composer), composer);
         composer.S(1052262777);
         if ((Boolean) disclaimerVisible.getValue()) {
             composer.S(1052264100);
@@ -60,7 +60,7 @@ public final class MenuScreen {
             material.Buttons.alertDialog(onDismiss,
                     R.j_2.d(-1905346016, new OptionsSheetComposable(view, navController, tint, disclaimerVisible), composer),
                     null, R.j_2.d(-1301871727, new PuzzleScreenLambda(view, 2, disclaimerVisible), composer),
-                    ButtonComposables.checkUpdatesButtonContent, ButtonComposables.retryButtonContent, null, c0.o_2.f, 0L,
+                    ButtonComposables.disclaimerTitle, ButtonComposables.disclaimerText, null, c0.o_2.f, 0L,
                     c0.o_2.b, c0.o_2.b, 0.0F, null, composer, 0, 0, 0);
         }
         composer.p(false);

@@ -13,18 +13,18 @@ import kotlin.coroutines.Continuation
 /** Options has been opened: the menu's "Tap me first!" badge goes, now and after a restart. */
 class OptionsLaunchTask(
     private val context: Context,
-    private val hasTipped: BooleanState<Boolean>,
+    private val optionsSeen: BooleanState<Boolean>,
     continuation: Continuation<*>?
 ) : SuspendJob() {
     override suspend fun CoroutineScope.run() {
-        hasTipped.value = true
+        optionsSeen.value = true
         context.dataStore.edit { it[OPTIONS_SEEN_KEY] = true }
     }
 }
 
 /** Reads back whether Options has been opened, for the menu's badge. */
-class OptionsSeenLoader(private val context: Context, private val hasTipped: BooleanState<Boolean>) : SuspendJob() {
+class OptionsSeenLoader(private val context: Context, private val optionsSeen: BooleanState<Boolean>) : SuspendJob() {
     override suspend fun CoroutineScope.run() {
-        hasTipped.value = context.dataStore.data.first()[OPTIONS_SEEN_KEY] ?: false
+        optionsSeen.value = context.dataStore.data.first()[OPTIONS_SEEN_KEY] ?: false
     }
 }

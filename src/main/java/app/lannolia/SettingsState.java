@@ -8,22 +8,22 @@ import J.k0_2;
  */
 public abstract class SettingsState {
 
-    public static final k0_2<Boolean> notificationsEnabled;
+    public static final k0_2<Boolean> drinkingInterludesEnabled;
     public static final k0_2<Difficulty> difficulty;
     public static final k0_2<Boolean> hapticsEnabled;
     public static final k0_2<Boolean> soundEnabled;
-    public static final k0_2<Boolean> vibrationEnabled;
-    public static final k0_2<Boolean> autoPlayEnabled;
+    public static final k0_2<Boolean> drinkPerSkipEnabled;
+    public static final k0_2<Boolean> scoreboardEnabled;
     public static final k0_2<Region> region;
 
     static {
         Boolean bool = Boolean.TRUE;
-        notificationsEnabled = J.b_2.p(bool);
+        drinkingInterludesEnabled = J.b_2.p(bool);
         difficulty = J.b_2.p(Difficulty.Normal);
         hapticsEnabled = J.b_2.p(bool);
         soundEnabled = J.b_2.p(bool);
-        vibrationEnabled = J.b_2.p(bool);
-        autoPlayEnabled = J.b_2.p(bool);
+        drinkPerSkipEnabled = J.b_2.p(bool);
+        scoreboardEnabled = J.b_2.p(bool);
         region = J.b_2.p(Region.UK);
     }
 

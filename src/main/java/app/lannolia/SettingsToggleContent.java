@@ -39,7 +39,7 @@ public final class SettingsToggleContent implements X1.e_2 {
                     composer.p(false);
                     // The labels come from the R.d_2 holders: okButtonContent wraps the Cancel
                     // label, and disclaimerButtons wraps the OK label.
-                    D0_2.h(onClick, null, false, null, null, null, DialogComposables.okButtonContent, composer, 805306374);
+                    D0_2.h(onClick, null, false, null, null, null, DialogComposables.cancelLabel, composer, 805306374);
                 } else {
                     composer.N();
                 }
@@ -54,7 +54,7 @@ public final class SettingsToggleContent implements X1.e_2 {
                     }
                     X1.a onClick = (X1.a) action;
                     composer.p(false);
-                    D0_2.h(onClick, null, false, null, null, null, DialogComposables.disclaimerButtons, composer, 805306374);
+                    D0_2.h(onClick, null, false, null, null, null, DialogComposables.okLabel, composer, 805306374);
                 } else {
                     composer.N();
                 }

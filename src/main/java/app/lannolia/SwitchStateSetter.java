@@ -3,8 +3,8 @@ package app.lannolia;
 import android.view.View;
 
 /**
- * Index selects which flag receives the new value: 0 notifications, 1 vibration, 2 auto-play, and
- * any other index haptics.
+ * Index selects which flag receives the new value: 0 drinking interludes, 1 drink per skip,
+ * 2 scoreboard, and any other index haptics.
  */
 public final class SwitchStateSetter implements X1.c_2 {
     public final int index;
@@ -28,19 +28,19 @@ public final class SwitchStateSetter implements X1.c_2 {
                 if (SettingsState.isHapticsEnabled()) {
                     view.performHapticFeedback(16);
                 }
-                SettingsState.notificationsEnabled.setValue(value);
+                SettingsState.drinkingInterludesEnabled.setValue(value);
                 return unit;
             case 1:
                 if (SettingsState.isHapticsEnabled()) {
                     view.performHapticFeedback(16);
                 }
-                SettingsState.vibrationEnabled.setValue(value);
+                SettingsState.drinkPerSkipEnabled.setValue(value);
                 return unit;
             case 2:
                 if (SettingsState.isHapticsEnabled()) {
                     view.performHapticFeedback(16);
                 }
-                SettingsState.autoPlayEnabled.setValue(value);
+                SettingsState.scoreboardEnabled.setValue(value);
                 return unit;
             default:
                 // Haptics toggle: give feedback only when it is being switched on

@@ -52,7 +52,7 @@ public final class ViewEffectContent implements X1.e_2 {
                     composer.p(false);
                     // updateDialogText wraps backIconContent, so the button shows the cached back
                     // arrow.
-                    D0_2.f(onClick, null, false, null, DialogComposables.updateDialogText, composer, 196608);
+                    D0_2.f(onClick, null, false, null, DialogComposables.backIcon, composer, 196608);
                     break;
                 }
             default:
@@ -60,7 +60,7 @@ public final class ViewEffectContent implements X1.e_2 {
                     ((J.p_2) obj).N();
                     break;
                 } else {
-                    R.d_2 title = DialogComposables.updateDialogTitle;
+                    R.d_2 title = DialogComposables.optionsTitle;
                     // The wrapped instance uses index 0, which reaches the icon branch. Passing
                     // this instance's own index would re-enter the default branch.
                     R.d_2 navigationIcon = R.j_2.d(-1955387292, new ViewEffectContent(view, state, 0), (J.p_2) obj);

@@ -6,16 +6,16 @@ enum class DareStatus { INSTANT, ACTIVE, PASSIVE }
 /** One pool entry; text is a format pattern with one name (solo) or two (pair). */
 data class Dare(
     val text: String,
-    val passCount: DareStatus = DareStatus.INSTANT,
+    val status: DareStatus = DareStatus.INSTANT,
     val durationSeconds: Int = 0,
-    val gender: String? = null
+    val task: String? = null
 )
 
-/** A drawn dare or forfeit with the player names filled in. gender is a background dare's task. */
+/** A drawn dare or forfeit with the player names filled in. task is what a background dare asks. */
 data class DareState(
     @JvmField val text: String,
     @JvmField val players: List<String>,
-    @JvmField val passCount: DareStatus,
+    @JvmField val status: DareStatus,
     @JvmField val durationSeconds: Int,
-    @JvmField val gender: String?
+    @JvmField val task: String?
 )

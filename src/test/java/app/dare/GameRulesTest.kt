@@ -26,7 +26,7 @@ class GameRulesTest {
 
     @Before
     fun players() = runTest {
-        SettingsState.notificationsEnabled.value = true
+        SettingsState.drinkingInterludesEnabled.value = true
         SettingsState.difficulty.value = Difficulty.Normal
         app.dataStore.edit { it[PLAYERS_KEY] = setOf("Ann", "Bob", "Cid") }
         viewModel = TimerViewModel(app)
@@ -55,10 +55,10 @@ class GameRulesTest {
         repeat(400) {
             PuzzleLoader(false, viewModel)
             val state = pick()
-            val picked = state.message!!.players
-            assertEquals(picked, state.next!!.players)
+            val picked = state.dare!!.players
+            assertEquals(picked, state.forfeit!!.players)
             assertEquals(picked.toSet().size, picked.size)
-            assertTrue(picked.all { state.message!!.text.contains(it) && state.next!!.text.contains(it) })
+            assertTrue(picked.all { state.dare!!.text.contains(it) && state.forfeit!!.text.contains(it) })
             assertFalse(state.isLoading)
             if (picked.size == 2) pairs++
         }
@@ -73,11 +73,11 @@ class GameRulesTest {
         assertTrue(viewModel.nextInterludeAt in 6..8)
         viewModel.uiState.value = pick().copy(showDrinkingInterludePopup = false)
         viewModel.completedDares = 5
-        SettingsState.notificationsEnabled.value = false
+        SettingsState.drinkingInterludesEnabled.value = false
         viewModel.nextInterludeAt = 0
         PuzzleLoader(false, viewModel)
         assertFalse(pick().showDrinkingInterludePopup)
-        SettingsState.notificationsEnabled.value = true
+        SettingsState.drinkingInterludesEnabled.value = true
         viewModel.completedDares = 0
         PuzzleLoader(false, viewModel)
         assertFalse(pick().showDrinkingInterludePopup)

@@ -54,8 +54,8 @@ public class OptionsTest {
         assertEquals(Region.US, SettingsState.region.getValue());
         String[] rows = {"Random Drinking Interludes", "Drink for Every Skip", "Show Scoreboard", "Haptic Feedback",
                 "Timer Sounds"};
-        J.k0_2[] settings = {SettingsState.notificationsEnabled, SettingsState.vibrationEnabled,
-                SettingsState.autoPlayEnabled, SettingsState.hapticsEnabled, SettingsState.soundEnabled};
+        J.k0_2[] settings = {SettingsState.drinkingInterludesEnabled, SettingsState.drinkPerSkipEnabled,
+                SettingsState.scoreboardEnabled, SettingsState.hapticsEnabled, SettingsState.soundEnabled};
         for (int i = 0; i < rows.length; i++) {
             assertTrue(rows[i], on(screen, rows[i]));
             screen.flip(rows[i]);

@@ -22,9 +22,9 @@ public final class Screen {
     public final ActivityController<MainActivity> controller;
 
     public Screen() {
-        app.lannolia.SettingsState.notificationsEnabled.setValue(true);
-        app.lannolia.SettingsState.vibrationEnabled.setValue(true);
-        app.lannolia.SettingsState.autoPlayEnabled.setValue(true);
+        app.lannolia.SettingsState.drinkingInterludesEnabled.setValue(true);
+        app.lannolia.SettingsState.drinkPerSkipEnabled.setValue(true);
+        app.lannolia.SettingsState.scoreboardEnabled.setValue(true);
         app.lannolia.SettingsState.hapticsEnabled.setValue(true);
         app.lannolia.SettingsState.soundEnabled.setValue(true);
         app.lannolia.SettingsState.difficulty.setValue(app.lannolia.Difficulty.Normal);

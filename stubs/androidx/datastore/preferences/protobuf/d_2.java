@@ -52,8 +52,8 @@ public final class d_2 {
         visible.addAll(backStack);
     }
 
-    public static navigation.BillingHelper m(Context context) {
-        return new navigation.BillingHelper(context);
+    public static navigation.NavHostController m(Context context) {
+        return new navigation.NavHostController(context);
     }
 
     public static void v(String name) {

@@ -7,7 +7,7 @@ import lang.SavedStateHolder;
 import kotlin.Unit;
 import functions.ComposableFunction1;
 import input.KeyboardController;
-import navigation.BillingHelper;
+import navigation.NavHostController;
 import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavBackStackEntry;
@@ -105,13 +105,13 @@ public final class DispatchLambda implements ComposableFunction1 {
                 // and returns the helper untouched.
                 Context context = (Context) captured;
                 Bundle inline2 = (Bundle) object;
-                BillingHelper savedState = androidx.datastore.preferences.protobuf.d_2.m(context);
+                NavHostController navController = androidx.datastore.preferences.protobuf.d_2.m(context);
                 if (inline2 != null) {
                     // The class loader is set before any parcelables are read, so types defined by
                     // the app can be unpacked.
-                    inline2.setClassLoader(savedState.context.getClassLoader());
+                    inline2.setClassLoader(navController.context.getClassLoader());
                 }
-                NavControllerState navControllerState = savedState.controller;
+                NavControllerState navControllerState = navController.controller;
                 LinkedHashMap key2 = navControllerState.backStackStates;
                 Boolean deepLinkHandled = null;
                 boolean valid = false;
@@ -185,9 +185,9 @@ public final class DispatchLambda implements ComposableFunction1 {
                     if (handled || !inline2.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
                         deepLinkHandled = handled;
                     }
-                    savedState.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : valid;
+                    navController.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : valid;
                 }
-                return savedState;
+                return navController;
             }
         }
     }

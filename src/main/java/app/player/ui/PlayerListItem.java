@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import applier.ComposerNodeHelper;
 
-import billing.BillingHelper;
+import navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -66,18 +66,18 @@ import widgets.ModifierFactory;
  * and a "Save" button, all in the same color.
  */
 public final class PlayerListItem implements ComposableFunction3 {
-    public final BillingHelper store;
+    public final NavHostController navController;
     public final CoroutineScope scope;
     public final long color;
     public final Context context;
     public final BooleanState players;
 
-    public PlayerListItem(BooleanState players, long j4, CoroutineScope scope, Context context, BillingHelper billingHelper) {
+    public PlayerListItem(BooleanState players, long j4, CoroutineScope scope, Context context, NavHostController navController) {
         this.players = players;
         this.color = j4;
         this.scope = scope;
         this.context = context;
-        this.store = billingHelper;
+        this.navController = navController;
     }
 
     @Override // ComposableFunction3
@@ -187,15 +187,15 @@ public final class PlayerListItem implements ComposableFunction3 {
             composer.startReplaceableGroup(1799408932);
             CoroutineScope scope = this.scope;
             // The | operator evaluates every changed() check, so each input records its slot. Save
-            // is rebuilt if any of scope, players, context or billing helper changed.
+            // is rebuilt if any of scope, players, context or nav controller changed.
             boolean changed = composer.changed(scope) | composer.changedInstance(booleanState);
             Context context = this.context;
             boolean changed2 = changed | composer.changed(context);
-            BillingHelper billingHelper = this.store;
-            boolean changed3 = changed2 | composer.changed(billingHelper);
+            NavHostController navController = this.navController;
+            boolean changed3 = changed2 | composer.changed(navController);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                rememberedValue3 = new SaveAction(scope, context, billingHelper, booleanState);
+                rememberedValue3 = new SaveAction(scope, context, navController, booleanState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ActionFunction0 actionFunction03 = (ActionFunction0) rememberedValue3;

@@ -14,17 +14,17 @@ import screens.ModifierFactory;
 public final class PlayerPanelFunction implements ComposableFunction2 {
     public final String text;
     public final ActionFunction0 onClick;
-    public final boolean flags;
-    public final long isLoading;
-    public final Object flow;
+    public final boolean enabled;
+    public final long color;
+    public final Object icon;
     public final int defaults;
 
-    public PlayerPanelFunction(String text, ActionFunction0 onClick, boolean flags, long isLoading, Object flow, int changedFlags, int defaults) {
+    public PlayerPanelFunction(String text, ActionFunction0 onClick, boolean enabled, long color, Object icon, int changedFlags, int defaults) {
         this.text = text;
         this.onClick = onClick;
-        this.flags = flags;
-        this.isLoading = isLoading;
-        this.flow = flow;
+        this.enabled = enabled;
+        this.color = color;
+        this.icon = icon;
         this.defaults = defaults;
     }
 
@@ -32,10 +32,10 @@ public final class PlayerPanelFunction implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The Integer argument is only checked by its cast. The flags always come from the fixed
+        // The Integer argument is only checked by its cast. The enabled always come from the fixed
         // value passed to updateChangedFlags.
         int updatedFlags = ComposeUtils.updateChangedFlags(3079);
-        ModifierFactory.playerPanel(this.text, this.onClick, this.flags, this.isLoading, this.flow, composer, updatedFlags, this.defaults);
+        ModifierFactory.playerPanel(this.text, this.onClick, this.enabled, this.color, this.icon, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import helpers.LazyItemFactory;
 import lazylist.LazyColumnScope;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.BillingHelper;
+import navigation.NavHostController;
 
 import android.content.Context;
 
@@ -25,9 +25,9 @@ public final class PlayersContent implements ComposableFunction1 {
     public final long backgroundColor;
     public final CoroutineScope scope;
     public final Context context;
-    public final BillingHelper navigator;
+    public final NavHostController navigator;
 
-    public PlayersContent(long titleColor, BooleanState players, long backgroundColor, CoroutineScope scope, Context context, BillingHelper navigator) {
+    public PlayersContent(long titleColor, BooleanState players, long backgroundColor, CoroutineScope scope, Context context, NavHostController navigator) {
         this.titleColor = titleColor;
         this.players = players;
         this.backgroundColor = backgroundColor;

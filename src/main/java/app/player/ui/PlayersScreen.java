@@ -31,7 +31,7 @@ public final class PlayersScreen {
                 GameScreens.backgroundBrush, null, 6);
         Z.h_2.a(background, t.x_2.a(composer), new r.C_2(16, 48, 16, 24), null, V.c_2.q, null, true, null,
                 new PlayersContent(c0.C_2.d(4294945535L), players, c0.C_2.d(4289724671L), scope, context,
-                        (navigation.BillingHelper) navController), composer, 0);
+                        (navigation.NavHostController) navController), composer, 0);
         composer.p(false);
     }
 }

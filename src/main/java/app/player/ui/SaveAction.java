@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.view.View;
 
-import billing.BillingHelper;
+import navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import runtime.BooleanState;
 
 /**
  * One class backs two click actions, picked by mode. Mode 0 launches SaveCoroutine with the
- * context and billing helper. Mode 1 gives haptic feedback, then launches ActionCoroutine with the
+ * context and nav controller. Mode 1 gives haptic feedback, then launches ActionCoroutine with the
  * second state. Fields target and aux hold different types in each mode.
  */
 public final class SaveAction implements ActionFunction0 {
@@ -39,11 +39,11 @@ public final class SaveAction implements ActionFunction0 {
         this.aux = booleanState;
     }
 
-    public SaveAction(CoroutineScope scope, Context context, BillingHelper billingHelper, BooleanState players) {
+    public SaveAction(CoroutineScope scope, Context context, NavHostController navController, BooleanState players) {
         this.mode = 0;
         this.scope = scope;
         this.target = context;
-        this.aux = billingHelper;
+        this.aux = navController;
         this.players = players;
     }
 
@@ -55,8 +55,8 @@ public final class SaveAction implements ActionFunction0 {
             case 0:
                 {
                     Context context = (Context) this.target;
-                    BillingHelper billingHelper = (BillingHelper) this.aux;
-                    SaveCoroutine saveCoroutine = new SaveCoroutine(context, billingHelper, this.players, null);
+                    NavHostController navController = (NavHostController) this.aux;
+                    SaveCoroutine saveCoroutine = new SaveCoroutine(context, navController, this.players, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveCoroutine);
                     break;
                 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 /** Stores the non-blank names as the players (the tallies start again) and opens the game. */
 class SaveCoroutine(
     private val context: Context,
-    private val navController: billing.BillingHelper,
+    private val navController: navigation.NavHostController,
     private val players: BooleanState<List<String>>,
     continuation: Continuation<*>?
 ) : SuspendJob() {

@@ -3,12 +3,12 @@ package navigation;
 
 import android.content.Context;
 
-public final class BillingHelper extends t1.t_2 {
+public final class NavHostController extends t1.t_2 {
     public final Context context;
     public final navstate.NavControllerState controller;
     public boolean deepLinkHandled;
 
-    public BillingHelper(Context context) {
+    public NavHostController(Context context) {
         super(context);
         this.context = context;
         this.controller = b;

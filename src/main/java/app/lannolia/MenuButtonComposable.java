@@ -10,25 +10,25 @@ import runtime.Composer;
 
 import shared.Shared;
 
-// Recomposition entry for the toggle button composable.
-public final class ToggleButtonComposable implements Lambda2 {
+// Recomposition entry for the menu button composable.
+public final class MenuButtonComposable implements Lambda2 {
         public final String label;
         public final long color;
-        public final boolean enabled;
+        public final boolean outlined;
         public final Lambda0 onClick;
         public final int changedFlags;
         public final int defaultFlags;
 
-        public ToggleButtonComposable(
+        public MenuButtonComposable(
                 String label,
                 long color,
-                boolean enabled,
+                boolean outlined,
                 Lambda0 onClick,
                 int changedFlags,
                 int defaultFlags) {
                 this.label = label;
                 this.color = color;
-                this.enabled = enabled;
+                this.outlined = outlined;
                 this.onClick = onClick;
                 this.changedFlags = changedFlags;
                 this.defaultFlags = defaultFlags;
@@ -40,7 +40,7 @@ public final class ToggleButtonComposable implements Lambda2 {
                 // Bit 0 is set on the captured changedFlags before updating. defaultFlags is
                 // passed on unchanged.
                 int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                Shared.toggleButton(label, color, enabled, onClick, composer, flags, defaultFlags);
+                Shared.menuButton(label, color, outlined, onClick, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
         }
 }
