@@ -33,7 +33,7 @@ class DareResultJob(
     private val dare: DareState,
     continuation: Continuation<*>?
 ) : SuspendJob() {
-    override suspend fun CoroutineScope.run() = ProgressUpdater(isDare, viewModel, dare)
+    override suspend fun CoroutineScope.run() = recordResult(isDare, viewModel, dare)
 }
 
 /** Finishes the timed dare. */
@@ -42,20 +42,20 @@ class AdvanceJob(private val viewModel: TimerViewModel, continuation: Continuati
 }
 
 /** Closes the drinking interlude and picks again, past the interlude check when skipCheck is set. */
-class FlaggedJob(
+class CloseInterludeJob(
     private val skipCheck: Boolean,
     private val viewModel: TimerViewModel,
     continuation: Continuation<*>?
 ) : SuspendJob() {
     override suspend fun CoroutineScope.run() {
         viewModel.uiState.update { it.copy(showDrinkingInterludePopup = false) }
-        PuzzleLoader(skipCheck, viewModel)
+        loadNextDare(skipCheck, viewModel)
     }
 }
 
 /** Starts a game: the stored tallies, then the first pick. */
 class InitGameSuspend(private val viewModel: TimerViewModel, continuation: Continuation<*>?) : SuspendJob() {
-    override suspend fun CoroutineScope.run() = StatsLoader(viewModel)
+    override suspend fun CoroutineScope.run() = loadTallies(viewModel)
 }
 
 /** Shows the scroll hint for a while when the list can scroll. */
@@ -65,12 +65,12 @@ class HintVisibilityEffect(
     continuation: Continuation<*>?
 ) : SuspendJob() {
     override suspend fun CoroutineScope.run() =
-        TimedFlagToggle(trigger as State<Boolean>, visible as MutableState<Boolean>)
+        showHintBriefly(trigger as State<Boolean>, visible as MutableState<Boolean>)
 }
 
 /** Nudges a long list once after the game opens. */
-class StartupDelayJob(private val listState: t.u_2, continuation: Continuation<*>?) : SuspendJob() {
-    override suspend fun CoroutineScope.run() = StartupDelayJob(listState)
+class ScrollNudgeJob(private val listState: t.u_2, continuation: Continuation<*>?) : SuspendJob() {
+    override suspend fun CoroutineScope.run() = nudgeList(listState)
 }
 
 /** Steps the timed dare's title down through its font sizes. */

@@ -172,7 +172,7 @@ public abstract class GameScreens {
             Object startupSlot = composer.H();
             J.W_2 empty = J.k_2.a;
             if (listChanged || startupSlot == empty) {
-                startupSlot = new StartupDelayJob(listState, null);
+                startupSlot = new ScrollNudgeJob(listState, null);
                 composer.d0(startupSlot);
             }
             X1.e_2 startupJob = (X1.e_2) startupSlot;
@@ -426,7 +426,7 @@ public abstract class GameScreens {
                 boolean toggleChanged = composer.g(state) | composer.i(viewModel);
                 Object toggleSlot = composer.H();
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new TimedFlagToggle(state, viewModel, 0);
+                    toggleSlot = new SkipAction(state, viewModel, 0);
                     composer.d0(toggleSlot);
                 }
                 X1.a onToggle = (X1.a) toggleSlot;
@@ -449,7 +449,7 @@ public abstract class GameScreens {
                 boolean toggleChanged = composer.g(state) | composer.i(viewModel);
                 Object toggleSlot = composer.H();
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new TimedFlagToggle(state, viewModel, 1);
+                    toggleSlot = new SkipAction(state, viewModel, 1);
                     composer.d0(toggleSlot);
                 }
                 X1.a onSkip = (X1.a) toggleSlot;
@@ -792,7 +792,7 @@ public abstract class GameScreens {
         }
         u0_2 update = composer.r();
         if (update != null) {
-            update.d = new ItemDispatcher(allPlayers, dareTally, forfeitTally, skipTally, changed);
+            update.d = new PlayerTalliesUpdate(allPlayers, dareTally, forfeitTally, skipTally, changed);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class GameScreens {
         }
         u0_2 update = composer.r();
         if (update != null) {
-            update.d = new ContinuationInvoker(color, usedModifier, changed);
+            update.d = new TallyGroupUpdate(color, usedModifier, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * A click action that starts a job in the view model's scope. Kind 0 launches AdvanceJob, and any
- * other kind launches FlaggedJob with true.
+ * other kind launches CloseInterludeJob with true.
  */
 public final class LaunchAction implements ActionFunction0 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class LaunchAction implements ActionFunction0 {
             default:
                 {
                     TimerViewModel timerViewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlaggedJob(true, timerViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseInterludeJob(true, timerViewModel, null));
                     break;
                 }
         }

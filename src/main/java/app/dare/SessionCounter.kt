@@ -27,6 +27,6 @@ class SessionCounter(
         currentState.update {
             it.copy(dareTally = updatedTally, activeDareForTimer = null)
         }
-        viewModel.viewModelScope.launch { PuzzleLoader(false, viewModel) }
+        viewModel.viewModelScope.launch { loadNextDare(false, viewModel) }
     }
 }

@@ -2,7 +2,7 @@ package app.lannolia;
 
 /**
  * Each holder wraps the content instance given as its third argument, with a fixed integer key and
- * false. For example, backIcon wraps backIconContent, which ViewEffectContent uses for its
+ * false. For example, backIcon wraps backIconContent, which OptionsTopBar uses for its
  * navigation icon button.
  */
 public abstract class DialogComposables {

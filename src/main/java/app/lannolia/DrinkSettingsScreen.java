@@ -1,6 +1,6 @@
 package app.lannolia;
 
-import actions.MainButtonAction;
+import actions.CheckUpdatesAction;
 import app.player.ui.ResetAction;
 
 import android.content.Context;
@@ -92,17 +92,17 @@ public final class DrinkSettingsScreen implements Lambda3 {
     public final View view;
     public final CoroutineScope scope;
     public final ToneGenerator toneGenerator;
-    public final BooleanState firstDialogVisible;
-    public final BooleanState secondDialogVisible;
+    public final BooleanState updateAvailableVisible;
+    public final BooleanState upToDateVisible;
     public final Context context;
 
-    public DrinkSettingsScreen(View view, CoroutineScope scope, ToneGenerator toneGenerator, BooleanState firstDialogVisible,
-            BooleanState secondDialogVisible, Context context) {
+    public DrinkSettingsScreen(View view, CoroutineScope scope, ToneGenerator toneGenerator, BooleanState updateAvailableVisible,
+            BooleanState upToDateVisible, Context context) {
         this.view = view;
         this.scope = scope;
         this.toneGenerator = toneGenerator;
-        this.firstDialogVisible = firstDialogVisible;
-        this.secondDialogVisible = secondDialogVisible;
+        this.updateAvailableVisible = updateAvailableVisible;
+        this.upToDateVisible = upToDateVisible;
         this.context = context;
     }
 
@@ -110,13 +110,13 @@ public final class DrinkSettingsScreen implements Lambda3 {
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         PaddingSet scaffoldPadding = (PaddingSet) padding;
         Composer composer = (Composer) composerArg;
-        int slotIdx = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         Intrinsics.checkNotNullParameter(scaffoldPadding, "paddingValues");
         // When bits 1-2 of the flags are zero, the padding's state is unknown, so the composer is
         // asked: 4 means changed, 2 means same. The body is skipped only when the masked flags
         // equal 18 and the composer allows skipping.
-        if ((((slotIdx & 6) == 0 ? slotIdx | (composer.changed(scaffoldPadding) ? 4 : 2) : slotIdx) & 0x13) != 18
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scaffoldPadding) ? 4 : 2) : changedFlags) & 0x13) != 18
                 || !composer.getSkipping()) {
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c,
                     scaffoldPadding);
@@ -402,12 +402,12 @@ public final class DrinkSettingsScreen implements Lambda3 {
             // but never compared.
             boolean mainChanged = viewChanged | composer.changedInstance(gameScope);
             Object rememberedMain = composer.rememberedValue();
-            BooleanState firstState = firstDialogVisible;
-            BooleanState secondState = secondDialogVisible;
+            BooleanState updateAvailable = updateAvailableVisible;
+            BooleanState upToDate = upToDateVisible;
             // Rebuilt only when a key changed or on first composition; otherwise the remembered
             // action is reused.
             if (mainChanged || rememberedMain == empty) {
-                rememberedMain = new MainButtonAction(hostView, gameScope, firstState, secondState);
+                rememberedMain = new CheckUpdatesAction(hostView, gameScope, updateAvailable, upToDate);
                 composer.updateRememberedValue(rememberedMain);
             }
             Lambda0 mainClick = (Lambda0) rememberedMain;
@@ -417,19 +417,19 @@ public final class DrinkSettingsScreen implements Lambda3 {
 
             // First dialog, with confirm and dismiss buttons.
             composer.startReplaceGroup(476350798);
-            if ((Boolean) firstState.getValue()) {
+            if ((Boolean) updateAvailable.getValue()) {
                 long dialogColor = Colors.fromArgb(4281532493L);
                 composer.startReplaceGroup(476352635);
                 Object rememberedDismiss = composer.rememberedValue();
                 BooleanState dialogState;
                 // The dismiss action is remembered once and is not keyed on the dialog state.
                 if (rememberedDismiss == empty) {
-                    // dialogState is firstState in both branches; the assignment only sits inside
+                    // dialogState is updateAvailable in both branches; the assignment only sits inside
                     // the condition.
-                    rememberedDismiss = new ResetAction(dialogState = firstState, 2);
+                    rememberedDismiss = new ResetAction(dialogState = updateAvailable, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
-                    dialogState = firstState;
+                    dialogState = updateAvailable;
                 }
                 Lambda0 onDismiss = (Lambda0) rememberedDismiss;
                 composer.end(false);
@@ -437,7 +437,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                         ComposableLambdas.remember(-1632139844, new PuzzleScreenLambda(this.context, 1, dialogState),
                                 composer),
                         null,
-                        ComposableLambdas.remember(-545180294, new SettingsToggleContent((J.b0_2) dialogState, 0), composer),
+                        ComposableLambdas.remember(-545180294, new UpdateDialogConfirm((J.b0_2) dialogState, 0), composer),
                         DialogComposables.updateAvailableTitle, DialogComposables.newVersionText, null, dialogColor, 0L,
                         dialogTextColor, dialogTextColor, 0.0F, null, composer,
                         102435894, 54, 12948);
@@ -449,21 +449,21 @@ public final class DrinkSettingsScreen implements Lambda3 {
             composer.startReplaceGroup(476388631);
             // The second dialog follows the same pattern with its own group keys, and has no
             // dismiss button.
-            if ((Boolean) secondState.getValue()) {
+            if ((Boolean) upToDate.getValue()) {
                 long dialogColor = Colors.fromArgb(4281532493L);
                 composer.startReplaceGroup(476390973);
                 Object rememberedDismiss = composer.rememberedValue();
                 BooleanState dialogState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetAction(dialogState = secondState, 3);
+                    rememberedDismiss = new ResetAction(dialogState = upToDate, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
-                    dialogState = secondState;
+                    dialogState = upToDate;
                 }
                 Lambda0 onDismiss = (Lambda0) rememberedDismiss;
                 composer.end(false);
                 Buttons.alertDialog(onDismiss,
-                        ComposableLambdas.remember(-439033613, new SettingsToggleContent((J.b0_2) dialogState, 1), composer), null, null,
+                        ComposableLambdas.remember(-439033613, new UpdateDialogConfirm((J.b0_2) dialogState, 1), composer), null, null,
                         DialogComposables.upToDateTitle, DialogComposables.upToDateText, null, dialogColor, 0L,
                         dialogTextColor, dialogTextColor,
                         0.0F, null, composer, 102432822, 54, 12956);

@@ -58,7 +58,7 @@ public final class MenuScreen {
             HapticToggleAction onDismiss = (HapticToggleAction) dismissSlot;
             composer.p(false);
             material.Buttons.alertDialog(onDismiss,
-                    R.j_2.d(-1905346016, new OptionsSheetComposable(view, navController, tint, disclaimerVisible), composer),
+                    R.j_2.d(-1905346016, new DisclaimerAcceptButton(view, navController, tint, disclaimerVisible), composer),
                     null, R.j_2.d(-1301871727, new PuzzleScreenLambda(view, 2, disclaimerVisible), composer),
                     ButtonComposables.disclaimerTitle, ButtonComposables.disclaimerText, null, c0.o_2.f, 0L,
                     c0.o_2.b, c0.o_2.b, 0.0F, null, composer, 0, 0, 0);

@@ -47,7 +47,7 @@ public final class OptionsScreen {
         J.b_2.t(composer, t0.h_2.e, r.p_2.d(V.c_2.d, false));
         J.b_2.t(composer, t0.h_2.c, androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c,
                 GameScreens.backgroundBrush, null, 6));
-        G.t_2.Scaffold(R.j_2.d(1718716370, new ViewEffectContent(view, navController, 1), composer),
+        G.t_2.Scaffold(R.j_2.d(1718716370, new OptionsTopBar(view, navController, 1), composer),
                 R.j_2.d(-1230893611, new DrinkSettingsScreen(view, scope, toneGenerator, dialogs[0], dialogs[1], context),
                         composer), composer);
         composer.p(true);

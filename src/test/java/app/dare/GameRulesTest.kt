@@ -40,12 +40,12 @@ class GameRulesTest {
             Difficulty.Arena to "Easy")
         for ((difficulty, tier) in tiers) {
             SettingsState.difficulty.value = difficulty
-            PuzzleLoader(false, viewModel)
+            loadNextDare(false, viewModel)
             assertEquals(tier, pick().difficulty)
         }
         viewModel.completedDares = 3
         viewModel.nextInterludeAt = 100
-        val arena = (1..60).map { PuzzleLoader(false, viewModel); pick().difficulty }.toSet()
+        val arena = (1..60).map { loadNextDare(false, viewModel); pick().difficulty }.toSet()
         assertEquals(setOf("Easy", "Medium", "Hard"), arena)
     }
 
@@ -53,7 +53,7 @@ class GameRulesTest {
     fun aPairIsTwoPlayersAboutAQuarterOfTheTimeAndDareAndForfeitMatch() = runTest {
         var pairs = 0
         repeat(400) {
-            PuzzleLoader(false, viewModel)
+            loadNextDare(false, viewModel)
             val state = pick()
             val picked = state.dare!!.players
             assertEquals(picked, state.forfeit!!.players)
@@ -68,18 +68,18 @@ class GameRulesTest {
     @Test
     fun anInterludeComesAFewDaresLaterOnlyWhenSwitchedOn() = runTest {
         viewModel.completedDares = 3
-        PuzzleLoader(false, viewModel)
+        loadNextDare(false, viewModel)
         assertTrue(pick().showDrinkingInterludePopup)
         assertTrue(viewModel.nextInterludeAt in 6..8)
         viewModel.uiState.value = pick().copy(showDrinkingInterludePopup = false)
         viewModel.completedDares = 5
         SettingsState.drinkingInterludesEnabled.value = false
         viewModel.nextInterludeAt = 0
-        PuzzleLoader(false, viewModel)
+        loadNextDare(false, viewModel)
         assertFalse(pick().showDrinkingInterludePopup)
         SettingsState.drinkingInterludesEnabled.value = true
         viewModel.completedDares = 0
-        PuzzleLoader(false, viewModel)
+        loadNextDare(false, viewModel)
         assertFalse(pick().showDrinkingInterludePopup)
     }
 

@@ -148,7 +148,7 @@ public final class AnimatedContentLambda implements ComposableFunction3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is created only on first composition and reused afterwards.
                     if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new UnitActionCallback(0);
+                        rememberedValue = new HeaderSlideOffset(0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposableFunction1 composableFunction1 = (ComposableFunction1) rememberedValue;

@@ -13,15 +13,15 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.data.AppData;
 
-import shared.ValueKind;
+import kotlin.collections.SetsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import widgets.ModifierFactory;
 
 /**
- * Suspend lambda that edits a preferences builder. It stores the key set under KEYS and resets
- * NAME and VALUE to ValueKind.DEFAULT.
+ * Suspend lambda that edits a preferences builder. It stores the player names under PLAYERS_KEY
+ * and resets both tallies to an empty set.
  */
 public final class PreferenceWriter extends SuspendLambda implements ComposableFunction2 {
     public final Set keys;
@@ -56,10 +56,10 @@ public final class PreferenceWriter extends SuspendLambda implements ComposableF
         ModifierFactory.throwOnFailure(obj);
         MutablePreferences preferencesBuilder = (MutablePreferences) this.value;
         preferencesBuilder.set(AppData.PLAYERS_KEY, this.keys);
-        Preferences.Key nameKey = AppData.DARE_TALLY_KEY;
-        ValueKind valueKind = ValueKind.DEFAULT;
-        preferencesBuilder.set(nameKey, valueKind);
-        preferencesBuilder.set(AppData.FORFEIT_TALLY_KEY, valueKind);
+        Preferences.Key dareTallyKey = AppData.DARE_TALLY_KEY;
+        Set emptyTally = SetsKt.emptySet();
+        preferencesBuilder.set(dareTallyKey, emptyTally);
+        preferencesBuilder.set(AppData.FORFEIT_TALLY_KEY, emptyTally);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import functions.ComposableFunction1;
 /**
  * The header's initial slide offset: it enters from a full width to the left.
  */
-public final class UnitActionCallback implements ComposableFunction1 {
+public final class HeaderSlideOffset implements ComposableFunction1 {
     public final int kind;
 
-    public UnitActionCallback(int kind) {
+    public HeaderSlideOffset(int kind) {
         this.kind = kind;
     }
 

@@ -17,12 +17,12 @@ import party.dare.DareState;
  * and closes the timer screen; kind 1 skips the current pick. With Drink for Every Skip on, each
  * skipped player's skip tally gains one.
  */
-public final class TimedFlagToggle implements Lambda0 {
+public final class SkipAction implements Lambda0 {
     public final J.b0_2 state;
     public final TimerViewModel viewModel;
     public final int kind;
 
-    public TimedFlagToggle(J.b0_2 state, TimerViewModel viewModel, int kind) {
+    public SkipAction(J.b0_2 state, TimerViewModel viewModel, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class TimedFlagToggle implements Lambda0 {
             next = TimerState.copy((TimerState) value, null, null, null, null, false, false, null, null, skips, null,
                     false, null, mask);
         } while (!uiState.compareAndSet(value, next));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlaggedJob(true, viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseInterludeJob(true, viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import java.util.Map;
  * Re-invokes PlayerTallies with the captured players and maps. The constructor's changedFlags is
  * ignored, and flags are always recomputed from 1.
  */
-public final class ItemDispatcher implements ComposableFunction2 {
+public final class PlayerTalliesUpdate implements ComposableFunction2 {
     public final List players;
-    public final Map scores;
-    public final Map completed;
-    public final Map skipped;
+    public final Map dareTally;
+    public final Map forfeitTally;
+    public final Map skipTally;
 
-    public ItemDispatcher(List players, Map scores, Map completed, Map skipped, int changedFlags) {
+    public PlayerTalliesUpdate(List players, Map dareTally, Map forfeitTally, Map skipTally, int changedFlags) {
         this.players = players;
-        this.scores = scores;
-        this.completed = completed;
-        this.skipped = skipped;
+        this.dareTally = dareTally;
+        this.forfeitTally = forfeitTally;
+        this.skipTally = skipTally;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ItemDispatcher implements ComposableFunction2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = ComposeUtils.updateChangedFlags(1);
-        GameScreens.PlayerTallies(this.players, this.scores, this.completed, this.skipped, composer, flags);
+        GameScreens.PlayerTallies(this.players, this.dareTally, this.forfeitTally, this.skipTally, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,13 @@ import runtime.BooleanState
 
 /**
  * Check For Updates: fetches the published version off the main thread. Newer than the installed
- * version code opens Update Available (first), otherwise Up to Date (second). A failed fetch shows
- * neither.
+ * version code opens Update Available, otherwise Up to Date. A failed fetch shows neither.
  */
-class MainButtonAction(
+class CheckUpdatesAction(
     private val view: View,
     private val scope: CoroutineScope,
-    private val first: BooleanState<Boolean>,
-    private val second: BooleanState<Boolean>
+    private val updateAvailable: BooleanState<Boolean>,
+    private val upToDate: BooleanState<Boolean>
 ) : Lambda0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
@@ -35,7 +34,7 @@ class MainButtonAction(
             } ?: return@launch
             val context = view.context
             val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
-            if (latest > installed) first.value = true else second.value = true
+            if (latest > installed) updateAvailable.value = true else upToDate.value = true
         }
         return Unit
     }

@@ -3,7 +3,7 @@ package app.dare
 import kotlinx.coroutines.delay
 import t.u_2
 
-suspend fun StartupDelayJob(
+suspend fun nudgeList(
     listState: u_2
 ) {
     // The nudge starts half a second after this job begins.

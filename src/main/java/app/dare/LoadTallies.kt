@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-suspend fun StatsLoader(
+suspend fun loadTallies(
     preferences: TimerViewModel
 ) {
     val context = preferences.getApplication<Application>().applicationContext
@@ -25,9 +25,9 @@ suspend fun StatsLoader(
 
     // Loading runs in viewModelScope, independent of this call's coroutine.
     preferences.viewModelScope.launch {
-        PuzzleLoader(
-            failure = false,
-            preferences = preferences
+        loadNextDare(
+            skipInterludeCheck = false,
+            viewModel = preferences
         )
     }
 }

@@ -22,13 +22,13 @@ import runtime.ComposerEmpty;
 import screens.NavigateAction;
 
 // Filled button that navigates with the captured navigator when clicked.
-public final class OptionsSheetComposable implements Lambda2 {
+public final class DisclaimerAcceptButton implements Lambda2 {
         public final View view;
         public final RouteNavigator navigator;
         public final long color;
         public final BooleanState state;
 
-        public OptionsSheetComposable(View view, RouteNavigator navigator, long color, BooleanState state) {
+        public DisclaimerAcceptButton(View view, RouteNavigator navigator, long color, BooleanState state) {
                 this.view = view;
                 this.navigator = navigator;
                 this.color = color;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes TallyGroup with the captured key and modifier. Bit 0 of the captured changed flags is
- * set before J.b_2.v.
+ * Recomposes TallyGroup with the captured colour and modifier. Bit 0 of the captured changed flags
+ * is set before J.b_2.v.
  */
-public final class ContinuationInvoker implements Function2 {
+public final class TallyGroupUpdate implements Function2 {
     public final V.p_2 modifier;
     public final int changed;
-    public final long key;
+    public final long color;
 
-    public ContinuationInvoker(long j2, V.p_2 modifier, int i2) {
-        this.key = j2;
+    public TallyGroupUpdate(long color, V.p_2 modifier, int i2) {
+        this.color = color;
         this.modifier = modifier;
         this.changed = i2;
     }
@@ -23,7 +23,7 @@ public final class ContinuationInvoker implements Function2 {
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
         int v2 = J.b_2.v(changed | 1);
-        GameScreens.TallyGroup(key, modifier, composer, v2);
+        GameScreens.TallyGroup(color, modifier, composer, v2);
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import J.b0_2;
 import app.player.ui.ResetAction;
 
 /**
- * Index 0 pairs the flag with ResetAction code 4 and okButtonContent. Any other index uses code 5
- * and disclaimerButtons.
+ * Index 0 pairs the flag with ResetAction code 4 and cancelLabel. Any other index uses code 5
+ * and okLabel.
  */
-public final class SettingsToggleContent implements X1.e_2 {
+public final class UpdateDialogConfirm implements X1.e_2 {
     public final int index;
     public final b0_2 flag;
 
-    public SettingsToggleContent(b0_2 flag, int index) {
+    public UpdateDialogConfirm(b0_2 flag, int index) {
         this.index = index;
         this.flag = flag;
     }

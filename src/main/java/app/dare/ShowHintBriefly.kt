@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-suspend fun TimedFlagToggle(
+suspend fun showHintBriefly(
     trigger: State<Boolean>,
     visible: MutableState<Boolean>,
 ) {

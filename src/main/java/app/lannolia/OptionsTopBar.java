@@ -14,12 +14,12 @@ import app.dare.ViewClickAction;
  * Index 0 builds the navigation icon button. Any other index builds the top bar, which creates an
  * index-0 instance for its icon.
  */
-public final class ViewEffectContent implements X1.e_2 {
+public final class OptionsTopBar implements X1.e_2 {
     public final int index;
     public final View view;
     public final t1.t_2 state;
 
-    public ViewEffectContent(View view, t1.t_2 state, int index) {
+    public OptionsTopBar(View view, t1.t_2 state, int index) {
         this.index = index;
         this.view = view;
         this.state = state;
@@ -63,7 +63,7 @@ public final class ViewEffectContent implements X1.e_2 {
                     R.d_2 title = DialogComposables.optionsTitle;
                     // The wrapped instance uses index 0, which reaches the icon branch. Passing
                     // this instance's own index would re-enter the default branch.
-                    R.d_2 navigationIcon = R.j_2.d(-1955387292, new ViewEffectContent(view, state, 0), (J.p_2) obj);
+                    R.d_2 navigationIcon = R.j_2.d(-1955387292, new OptionsTopBar(view, state, 0), (J.p_2) obj);
                     float height = f1_2.a;
                     long containerColor = c0.o_2.j;
                     long contentColor = c0.o_2.k;

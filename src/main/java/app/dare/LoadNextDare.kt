@@ -8,21 +8,20 @@ import app.lannolia.SettingsState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import party.dare.Dare
 import party.dare.DarePool
 import party.dare.DareState
 import kotlin.random.Random
 
-suspend fun PuzzleLoader(
-    failure: Boolean,
-    preferences: TimerViewModel
+suspend fun loadNextDare(
+    skipInterludeCheck: Boolean,
+    viewModel: TimerViewModel
 ) {
-    val uiState = preferences.uiState
-    if (!failure && SettingsState.drinkingInterludesEnabled.value) {
-        val completed = preferences.completedDares
+    val uiState = viewModel.uiState
+    if (!skipInterludeCheck && SettingsState.drinkingInterludesEnabled.value) {
+        val completed = viewModel.completedDares
         // The completed > 0 check stops an interlude from appearing before any dare has been done.
-        if (completed >= preferences.nextInterludeAt && completed > 0) {
-            preferences.nextInterludeAt = Random.nextInt(3, 6) + completed
+        if (completed >= viewModel.nextInterludeAt && completed > 0) {
+            viewModel.nextInterludeAt = Random.nextInt(3, 6) + completed
             uiState.update { it.copy(showDrinkingInterludePopup = true) }
             // This returns before isLoading is set, so no dare is drawn while the interlude shows.
             return
@@ -31,7 +30,7 @@ suspend fun PuzzleLoader(
 
     uiState.update { it.copy(isLoading = true, showResult = false) }
 
-    val context = preferences.getApplication<Application>().applicationContext
+    val context = viewModel.getApplication<Application>().applicationContext
     val stored = context.dataStore.data.first()
     val players = stored[PLAYERS_KEY]?.toList() ?: emptyList()
 
@@ -55,7 +54,7 @@ suspend fun PuzzleLoader(
 
         DifficultyMode.Arena -> {
             // Once everyone has had a turn, difficulty is rolled randomly
-            if (preferences.completedDares >= players.size) {
+            if (viewModel.completedDares >= players.size) {
                 val roll = Random.nextDouble()
                 when {
                     // Because nextDouble is in [0, 1) and 0.5 matches the first range, Easy comes
@@ -72,37 +71,37 @@ suspend fun PuzzleLoader(
 
     val dares = if (selected.size == 2) DarePool.pairDares else DarePool.soloDares
     // The !! throws if the pool has no list for this tier.
-    val proposedDare = dares[baseTier]!!
-    val squadDare = proposedDare.random() as Dare
-    val darePattern = DarePool.resolve(squadDare.text)
+    val tierDares = dares[baseTier]!!
+    val dare = tierDares.random()
+    val darePattern = DarePool.resolve(dare.text)
 
     val charsArray = selected.toTypedArray()
 
     // The selected names are the format arguments in order, so pair dares receive two names.
     val formattedDescription = String.format(darePattern, *charsArray)
-    val starter = DareState(
+    val dareState = DareState(
         text = formattedDescription,
         players = selected,
-        status = squadDare.status,
-        durationSeconds = squadDare.durationSeconds,
-        task = squadDare.task
+        status = dare.status,
+        durationSeconds = dare.durationSeconds,
+        task = dare.task
     )
 
     // The forfeit comes from the same tier and group size as the dare.
-    val endurance = if (selected.size == 2) DarePool.pairForfeits else DarePool.soloForfeits
-    val dareList = endurance[baseTier]!!
-    val randomDare = dareList.random() as Dare
-    val nightmareLabel = DarePool.resolve(randomDare.text)
+    val forfeitPool = if (selected.size == 2) DarePool.pairForfeits else DarePool.soloForfeits
+    val tierForfeits = forfeitPool[baseTier]!!
+    val forfeit = tierForfeits.random()
+    val forfeitPattern = DarePool.resolve(forfeit.text)
 
     val detailsArray = selected.toTypedArray()
 
-    val finalDescription = String.format(nightmareLabel, *detailsArray)
-    val punishment = DareState(
+    val finalDescription = String.format(forfeitPattern, *detailsArray)
+    val forfeitState = DareState(
         text = finalDescription,
         players = selected,
-        status = randomDare.status,
-        durationSeconds = randomDare.durationSeconds,
-        task = randomDare.task
+        status = forfeit.status,
+        durationSeconds = forfeit.durationSeconds,
+        task = forfeit.task
     )
 
     // isLoading stays true through this two-second pause.
@@ -111,8 +110,8 @@ suspend fun PuzzleLoader(
     uiState.update {
         it.copy(
             players = players,
-            dare = starter,
-            forfeit = punishment,
+            dare = dareState,
+            forfeit = forfeitState,
             difficulty = baseTier,
             isLoading = false,
             showResult = true
