@@ -1,8 +1,7 @@
-// Part of the UI toolkit stand-in: ButtonDefaults (content padding, buttonColors).
+// Part of the UI toolkit stand-in: ButtonDefaults (buttonColors).
 package G;
 
 public final class v_2 {
-    public static final r.C_2 a_2 = new r.C_2(24, 8, 24, 8);
 
     public static u_2 a(long container) {
         return new u_2(container, c0.o_2.f);

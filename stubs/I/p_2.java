@@ -2,7 +2,6 @@
 package I;
 
 public final class p_2 {
-    public static final float a = 64f;
     public static final int b = 18;
     public static final int d = 18;
     public static final int e = 35;

@@ -2,7 +2,6 @@
 package layout;
 
 public final class Arrangements {
-    public static final SpacedArrangement START = SpacedArrangement.START;
     public static final SpacedArrangement TOP = SpacedArrangement.START;
     public static final SpacedArrangement innerArrangement = SpacedArrangement.CENTER;
     public static final SpacedArrangement outerArrangement = SpacedArrangement.CENTER;

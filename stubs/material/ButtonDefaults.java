@@ -2,7 +2,6 @@
 package material;
 
 public final class ButtonDefaults {
-    public static final r.C_2 ContentPadding = G.v_2.a_2;
 
     public static G.u_2 buttonColors(long container, long content, J.p_2 composer, int changed) {
         return G.v_2.a(container, content, composer, changed);

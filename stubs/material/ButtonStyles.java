@@ -2,7 +2,6 @@
 package material;
 
 public final class ButtonStyles {
-    public static final r.C_2 CONTENT_PADDING = G.v_2.a_2;
 
     public static G.u_2 filledColors(long container, long content, J.p_2 composer, int changed) {
         return G.v_2.a(container, content, composer, changed);

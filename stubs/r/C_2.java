@@ -1,7 +1,7 @@
 // Part of the UI toolkit stand-in: the one PaddingValues class (start, top, end, bottom in dp).
 package r;
 
-public final class C_2 implements Q_2, layout.PaddingImpl, layout.ContentPadding, layout.PaddingSet {
+public final class C_2 implements H_2, layout.PaddingImpl, layout.PaddingSet {
     public final float start;
     public final float top;
     public final float end;

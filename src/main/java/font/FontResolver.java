@@ -36,7 +36,6 @@ public final class FontResolver implements FontLoaderBase {
         FontSingletons singletons = new FontSingletons();
         SystemFontLoader defaultInterceptor = FontSingletons.defaultInterceptor;
         CoroutineContext defaultDispatcher = Dispatchers.Default;
-        defaultInterceptor.getClass();
         ServiceRegistry.register(Flows.merge(defaultInterceptor, defaultDispatcher).map(Mapper.IDENTITY).map(new Transform(null)));
         LoaderSlot fallback = new LoaderSlot(3);
         this.platform = platform;
@@ -55,7 +54,7 @@ public final class FontResolver implements FontLoaderBase {
     public final LoadedTypeface loadTypeface(TypefaceRequest typefaceRequestms) {
         CacheHolder cacheHolder = this.cache;
         LoaderBinding loaderBinding = new LoaderBinding(this, 4, typefaceRequestms);
-        synchronized ((PlatformSupport) cacheHolder.lock) {
+        synchronized (cacheHolder.lock) {
             LoadedTypeface result = (LoadedTypeface) ((LruCache) cacheHolder.entries).get(typefaceRequestms);
             if (result != null) {
                 if (result.cacheable) {
@@ -73,7 +72,7 @@ public final class FontResolver implements FontLoaderBase {
             // its cause.
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((PlatformSupport) cacheHolder.lock) {
+        synchronized (cacheHolder.lock) {
             // Another thread may have stored a result while the lock was released. In that case
             // the first stored entry is kept.
             if (((LruCache) cacheHolder.entries).get(typefaceRequestms) == null && resolvedTypeface.cacheable) {
@@ -86,7 +85,6 @@ public final class FontResolver implements FontLoaderBase {
     public final LoadedTypeface resolve(FontFamily fontFamilyms, FontWeight fontWeightms, int i4, int i5) {
         FontWeight fontWeight;
         FontWeightAdjustment fontWeightAdjustment = this.weightAdjustment;
-        fontWeightAdjustment.getClass();
         int i6 = fontWeightAdjustment.fontWeightAdjustment;
         // Both 0 and Integer.MAX_VALUE leave the weight untouched. Otherwise the shifted weight is
         // clamped to 1..1000, so 900 + 300 gives 1000.

@@ -9,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import lazy.LazyListState;
 import navhost.AppNavController;
 import party.dare.DareState;
 import party.dare.DareStatus;
@@ -49,16 +48,13 @@ public final class ActionDispatcher implements ComposableFunction2 {
                 {
                     ActionFunction0 action0 = (ActionFunction0) target;
                     UiComposer composer = (UiComposer) first;
-                    ((Integer) second).getClass();
                     GameScreens.ContinueDialog(action0, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }
             case 1:
                 {
-                    LazyListState lazyListState = (LazyListState) target;
-                    UiComposer composer = (UiComposer) first;
-                    ((Integer) second).getClass();
-                    GameScreens.ScrollToBottomButton((t.u_2) lazyListState, composer, ComposeUtils.updateChangedFlags(1));
+                                        UiComposer composer = (UiComposer) first;
+                    GameScreens.ScrollHint((t.u_2) target, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -85,7 +81,6 @@ public final class ActionDispatcher implements ComposableFunction2 {
                 {
                     AppNavController navController = (AppNavController) target;
                     UiComposer composer = (UiComposer) first;
-                    ((Integer) second).getClass();
                     MainActivity.NavGraph(navController, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class ContentBuilder implements functions.ComposableFunction1 {
                 t.g_2.a(listScope, new R.d_2(1240160238, true, notesContent));
                 // Read each time the list content is built. When false, neither the spacer nor the
                 // tallies item is added.
-                if ((Boolean) SettingsState.scoreboardEnabled.getValue()) {
+                if (SettingsState.scoreboardEnabled.getValue()) {
                     t.g_2.a(listScope, ComposableSingletons.spacerItem);
                     ChoiceContent talliesContent = new ChoiceContent(timerState, 2);
                     t.g_2.a(listScope, new R.d_2(169888390, true, talliesContent));

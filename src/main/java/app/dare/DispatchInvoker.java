@@ -26,7 +26,6 @@ public final class DispatchInvoker implements Function2 {
                 t1.t_2 navController = (t1.t_2) this.first;
                 TimerViewModel timerViewModel = (TimerViewModel) this.second;
                 J.p_2 composer = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 GameScreens.GameRoute(navController, timerViewModel, composer, J.b_2.v(1));
                 break;
             case 1:
@@ -39,7 +38,6 @@ public final class DispatchInvoker implements Function2 {
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
                 J.p_2 composer2 = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 androidx.datastore.preferences.protobuf.d_2.f(list, collection, composer2, J.b_2.v(1));
                 break;
             // Every kind other than 0, 1 and 2 lands here.
@@ -47,7 +45,6 @@ public final class DispatchInvoker implements Function2 {
                 S.c_2 provided = (S.c_2) this.first;
                 R.d_2 composableLambda = (R.d_2) this.second;
                 J.p_2 composer3 = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 Z.h_2.g(provided, composableLambda, composer3, J.b_2.v(1));
                 break;
         }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A job object as the Java files build it, with a trailing unused continuation: invoked with
+ * A coroutine body built with a trailing unused continuation: invoked with
  * (scope, continuation), as launch and LaunchedEffect do, it runs as a suspend call.
  */
 abstract class SuspendJob : ComposableFunction2 {

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class GameScreens {
 
@@ -25,7 +24,7 @@ public abstract class GameScreens {
             new c0.o_2(c0.C_2.d(4278845466L)),
             new c0.o_2(c0.C_2.d(4281532493L))}));
 
-    public static final void StartScreen(t1.t_2 navController, J.p_2 composer, int changed) {
+    public static final void BackToMenuButton(t1.t_2 navController, J.p_2 composer, int changed) {
         Y1.j_2.e(navController, "navController");
         composer.U(-1136049640);
         // Bit 0 of changed, when set, always forces the else branch. The masked value is 2 only
@@ -48,7 +47,6 @@ public abstract class GameScreens {
             X0_2 scale = l.h_2.b(
                     ((Boolean) Z.h_2.l(pressState, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
                     null, "back_scale", composer, 3072, 22);
-            r.Q_2 defaultPadding = G.v_2.a_2;
             long containerColor = c0.C_2.d(4289724671L);
             G.u_2 colors = G.v_2.a(containerColor, 0L, composer, 14);
             x.d_2 roundShape = x.e_2.a(12);
@@ -79,7 +77,7 @@ public abstract class GameScreens {
         }
         u0_2 update = composer.r();
         if (update != null) {
-            update.d = new StartScreenUpdate(navController, changed, 0);
+            update.d = new BackToMenuButtonUpdate(navController, changed, 0);
         }
     }
 
@@ -103,7 +101,7 @@ public abstract class GameScreens {
             }
             p.k_2 pressState = (p.k_2) pressSlot;
             composer.p(false);
-            // The card shrinks to 0.98 while pressed and returns to 1.0. StartScreen uses 0.95 for
+            // The card shrinks to 0.98 while pressed and returns to 1.0. BackToMenuButton uses 0.95 for
             // its button.
             X0_2 scale = l.h_2.b(
                     ((Boolean) Z.h_2.l(pressState, composer).getValue()).booleanValue() ? 0.98F : 1.0F,
@@ -186,7 +184,6 @@ public abstract class GameScreens {
             int keyHash = composer.P;
             o0_2 localMap = composer.m();
             V.p_2 rootModifier = V.a.c(composer, fill);
-            t0.i_2.c.getClass();
             t0.y_2 applier = t0.h_2.b;
             composer.W();
             // This same sequence repeats for every layout node in this file. composer.O picks
@@ -264,7 +261,6 @@ public abstract class GameScreens {
                     J0.p_2.k(listBoxHash, composer, listBoxHash, setHash);
                 }
                 J.b_2.t(composer, setModifier, listBoxModifier);
-                WeakHashMap insetsCache = r.d0_2.v;
                 r.b_2 insets = r.c_2.e(composer).e;
                 float sidePadding = 16;
                 r.C_2 padding = new r.C_2(sidePadding, 48, sidePadding, 24);
@@ -286,7 +282,7 @@ public abstract class GameScreens {
                 composer.p(false);
                 Z.h_2.a(fill, listState, contentPadding, null, q, null, false, null, listContent, composer, 196614);
                 GradientBars(0, composer);
-                ScrollToBottomButton(listState, composer, 0);
+                ScrollHint(listState, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -294,7 +290,7 @@ public abstract class GameScreens {
                 composer.p(false);
             }
 
-            // The close button is emitted after the branch on every path, whatever uiState holds.
+            // The options button is emitted after the branch on every path, whatever uiState holds.
             V.p_2 closeModifier = androidx.compose.foundation.layout.a.l(
                     boxScope.a(base, V.c_2.f),
                     0.0F, 24, 8, 0.0F, 9);
@@ -391,7 +387,6 @@ public abstract class GameScreens {
             int keyHash = composer.P;
             o0_2 localMap = composer.m();
             V.p_2 materialized = V.a.c(composer, background);
-            t0.i_2.c.getClass();
             t0.y_2 applier = t0.h_2.b;
             composer.W();
             if (composer.O) {
@@ -407,8 +402,8 @@ public abstract class GameScreens {
             }
             J.b_2.t(composer, t0.h_2.c, materialized);
 
-            // A non-null j shows the dare view. Otherwise GameContent is shown. Both paths get
-            // their own toggle instance, tagged 0 or 1.
+            // A non-null activeDareForTimer shows the dare view. Otherwise GameContent is shown.
+            // Both paths get their own toggle instance, tagged 0 or 1.
             if (((TimerState) state.getValue()).activeDareForTimer != null) {
                 composer.S(-464218871);
                 party.dare.DareState dare = ((TimerState) state.getValue()).activeDareForTimer;
@@ -420,7 +415,7 @@ public abstract class GameScreens {
                     launchSlot = new LaunchAction(viewModel, 0);
                     composer.d0(launchSlot);
                 }
-                X1.a onLaunch = (X1.a) launchSlot;
+                X1.a onComplete = (X1.a) launchSlot;
                 composer.p(false);
                 composer.S(-707705969);
                 boolean toggleChanged = composer.g(state) | composer.i(viewModel);
@@ -429,9 +424,9 @@ public abstract class GameScreens {
                     toggleSlot = new SkipAction(state, viewModel, 0);
                     composer.d0(toggleSlot);
                 }
-                X1.a onToggle = (X1.a) toggleSlot;
+                X1.a onSkip = (X1.a) toggleSlot;
                 composer.p(false);
-                TimedDare(dare, onLaunch, onToggle, composer, 8);
+                TimedDare(dare, onComplete, onSkip, composer, 8);
                 composer.p(false);
             } else {
                 composer.S(-463862526);
@@ -460,8 +455,8 @@ public abstract class GameScreens {
                 composer.p(false);
             }
 
-            // The group opens whether or not k is set and closes at the matching p(false), so the
-            // slot layout stays the same when the dialog toggles.
+            // The group opens whether or not showDrinkingInterludePopup is set and closes at the
+            // matching p(false), so the slot layout stays the same when the dialog toggles.
             composer.S(-707689146);
             if (((TimerState) state.getValue()).showDrinkingInterludePopup) {
                 composer.S(-707685853);
@@ -488,11 +483,11 @@ public abstract class GameScreens {
 
     // The timed-dare screen: the dare with its countdown (TimerContent) and, below, a button that
     // skips the dare. The countdown restarts for each new dare.
-    public static final void TimedDare(party.dare.DareState dare, X1.a onLaunch, X1.a onToggle, J.p_2 composer,
+    public static final void TimedDare(party.dare.DareState dare, X1.a onComplete, X1.a onSkip, J.p_2 composer,
             int changed) {
         Y1.j_2.e(dare, "dare");
-        Y1.j_2.e(onLaunch, "onLaunch");
-        Y1.j_2.e(onToggle, "onToggle");
+        Y1.j_2.e(onComplete, "onComplete");
+        Y1.j_2.e(onSkip, "onSkip");
         composer.S(-1530211876);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
         J.W_2 empty = J.k_2.a;
@@ -535,19 +530,19 @@ public abstract class GameScreens {
         J.b_2.t(composer, t0.h_2.c, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.c, 24));
         layout.BoxWithConstraintsScope.BoxWithConstraints(
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                R.j_2.d(-1389245766, new TimerContent(view, (functions.ActionFunction0) onLaunch, dare, secondsLeft, isDone),
+                R.j_2.d(-1389245766, new TimerContent(view, (functions.ActionFunction0) onComplete, dare, secondsLeft, isDone),
                         composer),
                 composer);
         composer.S(-1530185044);
-        boolean skipChanged = composer.i(view) | composer.i(onToggle);
+        boolean skipChanged = composer.i(view) | composer.i(onSkip);
         Object skipSlot = composer.H();
         if (skipChanged || skipSlot == empty) {
-            skipSlot = new HapticWrapperAction(view, onToggle, 2);
+            skipSlot = new HapticWrapperAction(view, onSkip, 2);
             composer.d0(skipSlot);
         }
-        kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) skipSlot;
+        kotlin.jvm.functions.Function0 hapticSkip = (kotlin.jvm.functions.Function0) skipSlot;
         composer.p(false);
-        D0_2.b(onSkip, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b(V.m_2.a, 1.0F),
+        D0_2.b(hapticSkip, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b(V.m_2.a, 1.0F),
                 0.0F, 8, 1), false, x.e_2.a(16), G.v_2.a(c0.o_2.d), null, null, null, null,
                 R.j_2.d(-406522455, new CardButtonContent("Skip", 3), composer), composer, 0, 4);
         composer.p(true);
@@ -595,7 +590,6 @@ public abstract class GameScreens {
             int keyHash = composer.P;
             o0_2 localMap = composer.m();
             V.p_2 materialized = V.a.c(composer, fill);
-            t0.i_2.c.getClass();
             t0.y_2 applier = t0.h_2.b;
             composer.W();
             if (composer.O) {
@@ -642,7 +636,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void ScrollToBottomButton(t.u_2 listState, J.p_2 composer, int changed) {
+    public static final void ScrollHint(t.u_2 listState, J.p_2 composer, int changed) {
         Y1.j_2.e(listState, "listState");
         composer.U(-2083774179);
         if ((((composer.g(listState) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
@@ -695,7 +689,6 @@ public abstract class GameScreens {
             composer.p(false);
             J.b_2.e(composer, effect, visibleKey);
 
-            WeakHashMap insetsCache = r.d0_2.v;
             r.H_2 barsPadding = r.d_2.c(r.c_2.e(composer).e, composer);
             // At alpha 0 no node is emitted at all, so a fully faded hint takes no layout space.
             if (alpha > 0.0F) {
@@ -705,7 +698,6 @@ public abstract class GameScreens {
                 int keyHash = composer.P;
                 o0_2 localMap = composer.m();
                 V.p_2 materialized = V.a.c(composer, hintModifier);
-                t0.i_2.c.getClass();
                 t0.y_2 applier = t0.h_2.b;
                 composer.W();
                 if (composer.O) {
@@ -728,7 +720,6 @@ public abstract class GameScreens {
                 if (arrow == null) {
                     h0.e_2 builder = new h0.e_2(
                             "Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = h0.G_2.a;
                     c0.I_2 brush = new c0.I_2(c0.o_2.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new h0.n_2(20.0F, 12.0F));
@@ -831,7 +822,6 @@ public abstract class GameScreens {
                 int keyHash = composer.P;
                 o0_2 localMap = composer.m();
                 V.p_2 materialized = V.a.c(composer, rowModifier);
-                t0.i_2.c.getClass();
                 t0.y_2 applier = t0.h_2.b;
                 composer.W();
                 if (composer.O) {
@@ -892,7 +882,6 @@ public abstract class GameScreens {
             o0_2 localMap = composer.m();
             V.m_2 base = V.m_2.a;
             V.p_2 materialized = V.a.c(composer, base);
-            t0.i_2.c.getClass();
             t0.y_2 applier = t0.h_2.b;
             composer.W();
             if (composer.O) {

@@ -19,7 +19,7 @@ public final class NavigationButtonItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Intrinsics.checkNotNullParameter((t.c_2) scope, "$this$item");
-        GameScreens.StartScreen(navController, (J.p_2) composerArg, 0);
+        GameScreens.BackToMenuButton(navController, (J.p_2) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

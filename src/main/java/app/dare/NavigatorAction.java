@@ -3,7 +3,6 @@ package app.dare;
 import android.content.Context;
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +56,7 @@ public final class NavigatorAction implements functions.Lambda0 {
                 backCallback.a = hasMultiple;
                 Y1.h_2 changedCallback = backCallback.c;
                 if (changedCallback != null) {
-                    ((Function0) changedCallback).invoke();
+                    changedCallback.invoke();
                 }
                 return Unit.INSTANCE;
             default:

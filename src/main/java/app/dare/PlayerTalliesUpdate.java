@@ -28,7 +28,6 @@ public final class PlayerTalliesUpdate implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        ((Integer) changedArg).getClass();
         int flags = ComposeUtils.updateChangedFlags(1);
         GameScreens.PlayerTallies(this.players, this.dareTally, this.forfeitTally, this.skipTally, composer, flags);
         return Unit.INSTANCE;

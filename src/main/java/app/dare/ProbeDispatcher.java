@@ -54,11 +54,11 @@ public final class ProbeDispatcher implements ActionFunction0 {
                     // items 0 to 4 visible out of 5 gives false, and 0 to 4 out of 10 gives true.
                     // No visible items gives false.
                     ListState layoutInfo = ((LazyListState) target).getLayoutInfo();
-                    Object visibleItems = layoutInfo.visibleItemsInfo;
+                    List visibleItems = layoutInfo.visibleItemsInfo;
                     boolean scrollable;
-                    if (!((List) visibleItems).isEmpty()) {
-                        int firstIndex = ((ListItemInfo) CollectionsKt.first((List) visibleItems)).index;
-                        int lastIndex = ((ListItemInfo) CollectionsKt.last((List) visibleItems)).index;
+                    if (!visibleItems.isEmpty()) {
+                        int firstIndex = ((ListItemInfo) CollectionsKt.first(visibleItems)).index;
+                        int lastIndex = ((ListItemInfo) CollectionsKt.last(visibleItems)).index;
                         scrollable = true;
                         // Every item is already visible.
                         if (firstIndex <= 0 && lastIndex >= layoutInfo.totalItemsCount - 1) {

@@ -17,7 +17,6 @@ import vector.MoveToNode;
 import vector.ReflectiveCurveToNode;
 import vector.RelativeReflectiveCurveToNode;
 import vector.RelativeHorizontalToNode;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -40,14 +39,13 @@ public final class SettingsIcon implements ComposableFunction2 {
                 // The size and viewport are both 24 by 24, so every path coordinate below lies on
                 // that 24-unit grid.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
                 // The path fill is black. The color shown comes from the tint passed to icon
                 // below.
                 SolidBorderBrush brush = new SolidBorderBrush(Colors.black);
                 // Helper calls and direct adds both append to the same nodes list. Order matters,
                 // because each relative command continues from the previous end point.
                 PathNodeBuilder path = new PathNodeBuilder(17);
-                ArrayList nodes = (ArrayList) path.nodes;
+                ArrayList nodes = path.nodes;
                 nodes.add(new MoveToNode(19.14f, 12.94f));
                 path.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                 path.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);

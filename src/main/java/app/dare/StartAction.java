@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind. The first constructor gives 0 for GameContent with controller,
- * state, content and dismiss action. The second gives 1 for l0.c_2.f with a string, a callback and
+ * state, content and dismiss action. The second gives 1 for playerSlot with a string, a callback and
  * two a0.o_2 values.
  */
 public final class StartAction implements Function2 {
@@ -28,11 +28,11 @@ public final class StartAction implements Function2 {
     }
 
     /**
-     * The trailing int i2 is not stored.
+     * index (the player's) is kept in changed; the trailing changed flags are not stored.
      */
-    public StartAction(int changed, String str, Function1 callback, a0.o_2 primary, a0.o_2 secondary, int i2) {
+    public StartAction(int index, String str, Function1 callback, a0.o_2 primary, a0.o_2 secondary, int changed) {
         this.kind = 1;
-        this.changed = changed;
+        this.changed = index;
         this.first = str;
         this.second = callback;
         this.third = primary;
@@ -50,9 +50,8 @@ public final class StartAction implements Function2 {
                 Function2 content = (Function2) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
                 J.p_2 composer = (J.p_2) obj;
-                ((Number) obj2).intValue();
-                // Kind 0 sets bit 0 of the stored flags. Kind 1 instead forwards changed as
-                // l0.c_2.f's first argument and passes 1 as flags.
+                // Kind 0 sets bit 0 of the stored flags. Kind 1 instead forwards the index
+                // as playerSlot's first argument and passes 1 as flags.
                 GameScreens.GameContent(navController, timerState, (X1.e_2) content, (X1.a) onDismiss, composer, J.b_2.v(this.changed | 1));
                 return Unit.INSTANCE;
             default:
@@ -61,7 +60,6 @@ public final class StartAction implements Function2 {
                 a0.o_2 primary = (a0.o_2) this.third;
                 a0.o_2 secondary = (a0.o_2) this.fourth;
                 J.p_2 composer2 = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 screens.ModifierFactory.playerSlot(this.changed, str, callback, primary, secondary, composer2, J.b_2.v(1));
                 return Unit.INSTANCE;
         }

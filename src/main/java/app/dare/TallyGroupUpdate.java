@@ -21,7 +21,6 @@ public final class TallyGroupUpdate implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ((Number) obj2).intValue();
         int v2 = J.b_2.v(changed | 1);
         GameScreens.TallyGroup(color, modifier, composer, v2);
         return Unit.INSTANCE;

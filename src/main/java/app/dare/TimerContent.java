@@ -17,14 +17,12 @@ import layout.BoxLayout;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
 import material.Button;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.Text;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeConstants;
-import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import nodes.ComposerNodeHelper;
@@ -88,7 +86,6 @@ public final class TimerContent implements ComposableFunction3 {
             int keyHash = composer.compoundKeyHash;
             ComposeSlot reading = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, fill);
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeConstants.constructor;
             // Every node here follows the same order. Start a reusable node, create it on first
             // insert or reuse it, then set the measure policy, locals, key hash and modifier. Each
@@ -196,7 +193,6 @@ public final class TimerContent implements ComposableFunction3 {
             // the outer column, which closes at the last end(true).
             composer.end(true);
             composer.end(true);
-            ContentPadding contentPadding = ButtonDefaults.ContentPadding;
             WritableState done = isDone;
             // The button color switches between two ARGB values depending on isDone.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorConversions.fromArgb(!((Boolean) done.getValue()).booleanValue() ? 4278241363L : 4280427042L), 0L, composer,

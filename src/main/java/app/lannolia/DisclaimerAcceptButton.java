@@ -7,7 +7,6 @@ import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda2;
 
-import layout.PaddingImpl;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -61,7 +60,6 @@ public final class DisclaimerAcceptButton implements Lambda2 {
                         }
                         Lambda0 onClick = (Lambda0) remembered;
                         composer.end(false);
-                        PaddingImpl contentPadding = ButtonStyles.CONTENT_PADDING;
                         // Only the container color varies; the other arguments are defaults.
                         ButtonColorSet buttonColors = ButtonStyles.filledColors(color, 0L, composer, 14);
                         Buttons.button(onClick, null, false, null, buttonColors, null, null,

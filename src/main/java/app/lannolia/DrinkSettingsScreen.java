@@ -30,7 +30,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.PaddingImpl;
 import layout.PaddingSet;
 import layout.RowPolicies;
@@ -51,7 +50,6 @@ import nodekeys.KeyUpdater;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import nodes.UiNode;
 
 import preconditions.Preconditions;
 
@@ -128,7 +126,6 @@ public final class DrinkSettingsScreen implements Lambda3 {
             int columnKey = composer.compoundKeyHash;
             ComposeSlot columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = Materializer.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Each startReusableNode is paired with an end(true): the column closes at the very
             // end, and each row closes right after its loop group.
@@ -201,7 +198,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 Difficulty difficulty = (Difficulty) iterator.next();
                 int isSelected;
                 // Enum identity comparison: exactly one entry matches the current setting.
-                if ((Difficulty) SettingsState.difficulty.getValue() == difficulty) {
+                if (SettingsState.difficulty.getValue() == difficulty) {
                     isSelected = 1;
                 } else {
                     isSelected = 0;
@@ -213,12 +210,10 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 // of reading the other branch's slots.
                 if (isSelected != 0) {
                     composer.startReplaceGroup(-1609546579);
-                    PaddingImpl contentPadding = ButtonStyles.CONTENT_PADDING;
                     colors = ButtonStyles.filledColors(Colors.fromArgb(4289724671L), 0L, composer, 14);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1609542699);
-                    PaddingImpl contentPadding = ButtonStyles.CONTENT_PADDING;
                     colors = ButtonStyles.outlinedColors(ColorValues.TRANSPARENT, 0L, composer, 14);
                     composer.end(false);
                 }
@@ -260,13 +255,11 @@ public final class DrinkSettingsScreen implements Lambda3 {
 
             // Language button row, same pattern as the difficulty row.
             UiModifier langRowModifier = androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F);
-            HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy langRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(buttonGap), centerVertically, composer,
                     6);
             int langRowKey = composer.compoundKeyHash;
             ComposeSlot langRowLocals = composer.currentCompositionLocalMap();
             UiModifier langRowMaterialized = Materializer.materialize(composer, langRowModifier);
-            UiNode.COMPANION.getClass();
             NodeFactory langNodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -283,9 +276,9 @@ public final class DrinkSettingsScreen implements Lambda3 {
             ComposeUtils.set(composer, NodeSetters.SET_MODIFIER, langRowMaterialized);
             composer.startReplaceGroup(-1008105044);
             // Mirrors the difficulty loop. Group keys differ so the two loops keep separate slots.
-            for (Region language : (Iterable<Region>) Region.ENTRIES) {
+            for (Region language : Region.ENTRIES) {
                 int isChosen;
-                if ((Region) SettingsState.region.getValue() == language) {
+                if (SettingsState.region.getValue() == language) {
                     isChosen = 1;
                 } else {
                     isChosen = 0;
@@ -295,12 +288,10 @@ public final class DrinkSettingsScreen implements Lambda3 {
                 ButtonColorSet langColorsResolved;
                 if (isChosen != 0) {
                     composer.startReplaceGroup(-1609499923);
-                    PaddingImpl contentPadding = ButtonStyles.CONTENT_PADDING;
                     langColorsResolved = ButtonStyles.filledColors(Colors.fromArgb(4289724671L), 0L, composer, 14);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1609496043);
-                    PaddingImpl contentPadding = ButtonStyles.CONTENT_PADDING;
                     langColorsResolved = ButtonStyles.outlinedColors(ColorValues.TRANSPARENT, 0L, composer, 14);
                     composer.end(false);
                 }
@@ -369,7 +360,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
                     disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                     disabledUncheckedIcon);
 
-            // Each row needs its own remember key. SettingSwitch indexes 0-3 select which setting
+            // Each row needs its own remember key. SwitchContent indexes 0-3 select which setting
             // the switch drives.
             Components.TitledSection("Random Drinking Interludes",
                     ComposableLambdas.remember(2082324034, new SwitchContent(hostView, switchColors, 0), composer),
@@ -383,7 +374,7 @@ public final class DrinkSettingsScreen implements Lambda3 {
             Components.TitledSection("Haptic Feedback",
                     ComposableLambdas.remember(-1681912069, new SwitchContent(hostView, switchColors, 3), composer),
                     composer, 54);
-            // The timer-sounds row uses SoundSwitch so it can reach the shared ToneGenerator.
+            // The timer-sounds row uses ToneSwitchContent so it can reach the shared ToneGenerator.
             Components.TitledSection("Timer Sounds",
                     ComposableLambdas.remember(-396849540, new ToneSwitchContent(hostView, toneGenerator, switchColors),
                             composer),
@@ -391,7 +382,6 @@ public final class DrinkSettingsScreen implements Lambda3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, edgeSpacing));
 
             // Main button at the bottom of the screen.
-            PaddingImpl contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet mainColors = ButtonStyles.filledColors(Colors.fromArgb(4289724671L), 0L, composer, 14);
             RoundedShape mainShape = RoundedShapes.rounded(12);
             UiModifier mainModifier = androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F);

@@ -47,7 +47,6 @@ import measure.BoxMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 
 import node.ComposeNodeConstants;
-import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
@@ -149,7 +148,6 @@ public final class DrinkTipContent implements ComposableFunction3 {
             int keyHash = composer.compoundKeyHash;
             ComposeSlot locals = composer.currentLocals();
             Modifier materialized = ModifierHelpers.materialize(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             // Each startReusableNode is matched by a later end(true) in strict nesting order.
             // Nodes are created on first composition and reused afterwards.
@@ -390,7 +388,6 @@ public final class DrinkTipContent implements ComposableFunction3 {
                 ComposerNodeHelper.updateKeyHash(keyHash8, composer, keyHash8, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, materialized8);
-            Object defaultStyle = TextStyleDefaults.DEFAULT;
             long footerColor = ColorValue.withAlpha(0.7f, white);
             FontStyle fontStyle2 = new FontStyle(1);
             ModifierFactory.checkTextUnit(footerFontSize);

@@ -4,7 +4,6 @@ import G.D0_2;
 import G.I_2;
 import G.K_2;
 import G.e1_2;
-import G.f1_2;
 
 import android.view.View;
 
@@ -64,14 +63,12 @@ public final class OptionsTopBar implements X1.e_2 {
                     // The wrapped instance uses index 0, which reaches the icon branch. Passing
                     // this instance's own index would re-enter the default branch.
                     R.d_2 navigationIcon = R.j_2.d(-1955387292, new OptionsTopBar(view, state, 0), (J.p_2) obj);
-                    float height = f1_2.a;
                     long containerColor = c0.o_2.j;
                     long contentColor = c0.o_2.k;
                     I_2 colorScheme = (I_2) ((J.p_2) obj).k(K_2.a);
                     e1_2 defaultAlertDialogColors = colorScheme.O;
                     // Derive the default colors from the color scheme once and cache them there
                     if (defaultAlertDialogColors == null) {
-                        float containerHeight = I.p_2.a;
                         long primaryContainer = K_2.c(colorScheme, 35);
                         long secondaryContainer = K_2.c(colorScheme, I.p_2.e);
                         long tertiaryContainer = K_2.c(colorScheme, I.p_2.d);

@@ -32,6 +32,6 @@ public abstract class SettingsState {
      * next read.
      */
     public static boolean isHapticsEnabled() {
-        return (Boolean) hapticsEnabled.getValue();
+        return hapticsEnabled.getValue();
     }
 }

@@ -5,9 +5,9 @@ import G.S0_2;
 import android.view.View;
 
 /**
- * Indexes 0 to 2 bind the switch to drinking interludes, drink per skip and the scoreboard; any
- * other index binds it to haptics. In each branch the flag read and the SwitchStateSetter index must match, or
- * the switch shows one setting while writing another.
+ * Indexes 0 to 2 bind the switch to drinking interludes, drink per skip and the scoreboard, and
+ * any other index binds it to haptics. In each branch the flag read and the SwitchStateSetter index
+ * must match, or the switch shows one setting while writing another.
  */
 public final class SwitchContent implements X1.e_2 {
     public final int index;
@@ -29,7 +29,7 @@ public final class SwitchContent implements X1.e_2 {
         switch (index) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    boolean booleanValue = (Boolean) SettingsState.drinkingInterludesEnabled.getValue();
+                    boolean booleanValue = SettingsState.drinkingInterludesEnabled.getValue();
                     composer.S(-1008054037);
                     // Only view is compared, because each branch's setter index is a constant. The
                     // listener is rebuilt when view changes or when the slot still holds J.k_2.a.
@@ -50,7 +50,7 @@ public final class SwitchContent implements X1.e_2 {
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    boolean booleanValue = (Boolean) SettingsState.drinkPerSkipEnabled.getValue();
+                    boolean booleanValue = SettingsState.drinkPerSkipEnabled.getValue();
                     composer.S(-1008039515);
                     boolean changed = composer.i(view);
                     Object listener = composer.H();
@@ -67,7 +67,7 @@ public final class SwitchContent implements X1.e_2 {
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    boolean booleanValue = (Boolean) SettingsState.scoreboardEnabled.getValue();
+                    boolean booleanValue = SettingsState.scoreboardEnabled.getValue();
                     composer.S(-1008025372);
                     boolean changed = composer.i(view);
                     Object listener = composer.H();

@@ -27,7 +27,7 @@ public final class ToneSwitchContent implements X1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         K1.n_2 unit = K1.n_2.a;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            boolean booleanValue = (Boolean) SettingsState.soundEnabled.getValue();
+            boolean booleanValue = SettingsState.soundEnabled.getValue();
             composer.S(-1007998162);
             View view = this.view;
             boolean viewChanged = composer.i(view);

@@ -5,7 +5,6 @@ import G.d0_2;
 
 import c0.I_2;
 
-import h0.G_2;
 import h0.z_2;
 
 import java.util.ArrayList;
@@ -62,7 +61,6 @@ public final class UpdateDialogContent implements X1.e_2 {
                     // Build the back arrow vector once and cache it
                     if (backIcon == null) {
                         h0.e_2 builder = new h0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-                        int fillType = G_2.a;
                         I_2 fill = new I_2(c0.o_2.b);
                         // Coordinates such as 20,11 and 7.83 lie inside the 24 by 24 size passed
                         // to the builder.

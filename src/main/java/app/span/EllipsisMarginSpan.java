@@ -24,7 +24,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         // Acts only when layout and paint are non-null and offset i6 lies on the final line.
         // Earlier lines are never shifted.
         if (layout != null && paint != null && (lineForOffset = layout.getLineForOffset(i6)) == layout.getLineCount() - 1) {
-            F0.j_2 defaults = F0.l_2.a;
             if (layout.getEllipsisCount(lineForOffset) > 0) {
                 // Shift the ellipsized last line by its combined left and right padding
                 float leftPadding = l0.c_2.E(layout, lineForOffset, paint);

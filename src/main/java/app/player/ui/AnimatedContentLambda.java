@@ -42,7 +42,6 @@ import lazylist.LazyItemScope;
 
 import transition.ContentTransitionLambda;
 
-import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -80,7 +79,6 @@ public final class AnimatedContentLambda implements ComposableFunction3 {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 AlignmentVertical alignmentVertical = AlignmentCompanion.center;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -89,7 +87,6 @@ public final class AnimatedContentLambda implements ComposableFunction3 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentLocals();
                 Modifier modifier = ModifierHelpers.materialize(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 // Node setup must run between startNode and end(true). A node is created while
                 // inserting, and the existing one is reused otherwise.
@@ -110,14 +107,12 @@ public final class AnimatedContentLambda implements ComposableFunction3 {
                 ComposeUtils.set(composer, NodeSetters.setModifier, modifier);
                 FontWeight bold = FontWeight.Bold;
                 long letterSpacing = ModifierFactory.em(1.3);
-                Object defaultShadow = Shadow.NONE;
                 // Packs two floats into one long, x in the high 32 bits and y in the low 32 bits.
                 // Both are 0 here, so the shadow has no offset.
                 long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.0F);
                 long color = this.captured;
                 // The shadow uses the same colour as the title text.
                 Shadow shadow = new Shadow(16.0F, color, offset);
-                Object defaultStyles = TextStyleDefaults.DEFAULT;
                 FontStyle fontStyle = new FontStyle(1);
                 TextStyleDefaults textStyle = new TextStyleDefaults(color, 0L, bold, fontStyle, letterSpacing, shadow, 3, 0L, 16736082);
                 Text.draw("So, who's playing?", androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0L, 0L, null, null,

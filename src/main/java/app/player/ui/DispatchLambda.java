@@ -72,9 +72,9 @@ public final class DispatchLambda implements ComposableFunction1 {
                 SavedStateHolder holder = (SavedStateHolder) captured;
                 String inline = (String) object;
                 Intrinsics.checkNotNullParameter(inline, "key");
-                Object bValue = holder.bundle;
+                Bundle bValue = holder.bundle;
                 // Returns true when there is no bundle or the key is absent from it.
-                return bValue == null || !((Bundle) bValue).containsKey(inline);
+                return bValue == null || !bValue.containsKey(inline);
             }
             case 3: {
                 NavController navController = (NavController) captured;

@@ -33,7 +33,6 @@ import lazy.LazyListItemScope;
 
 import nodes.ApplierSetter;
 import nodes.ComposeNodeConstants;
-import nodes.ComposeUiNode;
 import nodes.NodeSetter;
 
 import runtime.BooleanState;
@@ -57,7 +56,6 @@ import vectors.PathRelativeVerticalTo;
 import vectors.PathMoveTo;
 import vectors.PathNodes;
 import vectors.PathRelativeLineTo;
-import vectors.VectorDefaults;
 
 import widgets.ModifierFactory;
 
@@ -99,7 +97,6 @@ public final class PlayerListItem implements ComposableFunction3 {
             int compoundKeyHash = composer.compoundKeyHash;
             EmptyHolder currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierHelpers.materialize(composer, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
             ApplierSetter applierSetter = ComposeNodeConstants.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -154,7 +151,6 @@ public final class PlayerListItem implements ComposableFunction3 {
             // compositions reuse the same vector.
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayArrow", f4, f4, f4, f4, 0L, 0, false, 96);
-                int i4 = VectorDefaults.DefaultTint;
                 SolidBorderBrush brush = new SolidBorderBrush(ColorValue.BLACK);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new PathMoveTo(8.0f, 5.0f));

@@ -31,8 +31,7 @@ public final class PlayerPanelFunction implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // The Integer argument is only checked by its cast. The enabled always come from the fixed
+        // The changed flags always come from the fixed
         // value passed to updateChangedFlags.
         int updatedFlags = ComposeUtils.updateChangedFlags(3079);
         ModifierFactory.playerPanel(this.text, this.onClick, this.enabled, this.color, this.icon, composer, updatedFlags, this.defaults);

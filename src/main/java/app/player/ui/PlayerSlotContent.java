@@ -35,7 +35,6 @@ public final class PlayerSlotContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(1799353540);
         BooleanState eventsLive = this.eventsLive;
