@@ -12,12 +12,12 @@ import android.view.View;
 public final class SwitchContent implements X1.e_2 {
     public final int index;
     public final View view;
-    public final S0_2 modifier;
+    public final S0_2 colors;
 
-    public SwitchContent(View view, S0_2 modifier, int index) {
+    public SwitchContent(View view, S0_2 colors, int index) {
         this.index = index;
         this.view = view;
-        this.modifier = modifier;
+        this.colors = colors;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SwitchContent implements X1.e_2 {
                     // Each S key is closed by p(false) right after the cache lookup. Both calls
                     // must stay paired in every branch.
                     composer.p(false);
-                    androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, this.modifier, composer, 0);
+                    androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, this.colors, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -60,7 +60,7 @@ public final class SwitchContent implements X1.e_2 {
                     }
                     X1.c_2 onCheckedChange = (X1.c_2) listener;
                     composer.p(false);
-                    androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, this.modifier, composer, 0);
+                    androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, this.colors, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -77,7 +77,7 @@ public final class SwitchContent implements X1.e_2 {
                     }
                     X1.c_2 onCheckedChange = (X1.c_2) listener;
                     composer.p(false);
-                    androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, this.modifier, composer, 0);
+                    androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, this.colors, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -96,7 +96,7 @@ public final class SwitchContent implements X1.e_2 {
                     composer.p(false);
                     // This branch reads the value through isHapticsEnabled and uses setter index
                     // 3, whose feedback rule differs from the other switches.
-                    androidx.compose.material3.a.a(hapticsEnabled, onCheckedChange, null, false, this.modifier, composer, 0);
+                    androidx.compose.material3.a.a(hapticsEnabled, onCheckedChange, null, false, this.colors, composer, 0);
                 } else {
                     composer.N();
                 }

@@ -14,12 +14,12 @@ import app.dare.ToggleAction;
 public final class ToneSwitchContent implements X1.e_2 {
     public final View view;
     public final ToneGenerator toneGenerator;
-    public final S0_2 modifier;
+    public final S0_2 colors;
 
-    public ToneSwitchContent(View view, ToneGenerator toneGenerator, S0_2 modifier) {
+    public ToneSwitchContent(View view, ToneGenerator toneGenerator, S0_2 colors) {
         this.view = view;
         this.toneGenerator = toneGenerator;
-        this.modifier = modifier;
+        this.colors = colors;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ToneSwitchContent implements X1.e_2 {
             }
             X1.c_2 onCheckedChange = (X1.c_2) listener;
             composer.p(false);
-            androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, this.modifier, composer, 0);
+            androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false, this.colors, composer, 0);
         } else {
             composer.N();
         }

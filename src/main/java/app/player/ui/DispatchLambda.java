@@ -112,14 +112,14 @@ public final class DispatchLambda implements ComposableFunction1 {
                     inline2.setClassLoader(navController.context.getClassLoader());
                 }
                 NavControllerState navControllerState = navController.controller;
-                LinkedHashMap key2 = navControllerState.backStackStates;
+                LinkedHashMap backStackStates = navControllerState.backStackStates;
                 Boolean deepLinkHandled = null;
                 boolean valid = false;
                 if (inline2 != null) {
                     navControllerState.navigatorStateToRestore = inline2.containsKey("android-support-nav:controller:navigatorState") ? BundleCompat.getParcelable("android-support-nav:controller:navigatorState", inline2) : null;
                     navControllerState.backStackToRestore = inline2.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) BundleCompat.getParcelableArrayList("android-support-nav:controller:backStack", inline2).toArray(new Bundle[0]) : null;
                     // Back-stack states already held are dropped before restoring.
-                    key2.clear();
+                    backStackStates.clear();
                     // Both keys must be present to restore the id map. The two lists are read in
                     // parallel, so the string list needs at least as many elements as the int
                     // array, or get throws.
@@ -172,7 +172,7 @@ public final class DispatchLambda implements ComposableFunction1 {
                                     Bundle stateBundle = (Bundle) parcelable;
                                     arrayDequeList.addLast(new NavBackStackEntryState(stateBundle));
                                 }
-                                key2.put(entry, arrayDequeList);
+                                backStackStates.put(entry, arrayDequeList);
                             }
                         }
                     }
