@@ -11,16 +11,16 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Copies the list, replaces the name at childId and stores the copy, so the state gets a new list
- * instance. A childId outside the list throws IndexOutOfBoundsException.
+ * Copies the list, replaces the name at index and stores the copy, so the state gets a new list
+ * instance. An index outside the list throws IndexOutOfBoundsException.
  */
 public final class NameEditCallback implements ComposableFunction1 {
     public final BooleanState state;
-    public final int childId;
+    public final int index;
 
     public NameEditCallback(BooleanState booleanState, int i) {
         this.state = booleanState;
-        this.childId = i;
+        this.index = i;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NameEditCallback implements ComposableFunction1 {
         Intrinsics.checkNotNullParameter(str, "newValue");
         BooleanState state = this.state;
         List players = CollectionsKt.toMutableList((Collection) state.getValue());
-        players.set(this.childId, str);
+        players.set(this.index, str);
         state.setValue(players);
         return Unit.INSTANCE;
     }

@@ -19,16 +19,16 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class PlayerSlotContent implements ComposableFunction3 {
-    public final int childId;
-    public final String element;
-    public final BooleanState eventsLive;
-    public final List state;
+    public final int index;
+    public final String name;
+    public final BooleanState players;
+    public final List focusControllers;
 
-    public PlayerSlotContent(int i, String str, BooleanState booleanState, List list) {
-        this.childId = i;
-        this.element = str;
-        this.eventsLive = booleanState;
-        this.state = list;
+    public PlayerSlotContent(int index, String name, BooleanState players, List focusControllers) {
+        this.index = index;
+        this.name = name;
+        this.players = players;
+        this.focusControllers = focusControllers;
     }
 
     @Override
@@ -37,27 +37,27 @@ public final class PlayerSlotContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(1799353540);
-        BooleanState eventsLive = this.eventsLive;
-        boolean changed = composer.changed(eventsLive);
-        int index = this.childId;
+        BooleanState players = this.players;
+        boolean changed = composer.changed(players);
+        int index = this.index;
         boolean invalid = changed | composer.changedInt(index);
         Object rememberedValue = composer.rememberedValue();
         // The callback is rebuilt when either the state object or the index changes; otherwise the
         // remembered instance is reused.
         if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new NameEditCallback(eventsLive, index);
+            rememberedValue = new NameEditCallback(players, index);
             composer.updateRememberedValue(rememberedValue);
         }
         ComposableFunction1 onValueChange = (ComposableFunction1) rememberedValue;
         composer.end(false);
-        List state = this.state;
-        // A controller must exist at childId. The next controller is null for the last slot; index
+        List controllers = this.focusControllers;
+        // A controller must exist at index. The next controller is null for the last slot; index
         // 2 of a 3-element list gets null.
-        KeyboardController current = (KeyboardController) state.get(index);
+        KeyboardController current = (KeyboardController) controllers.get(index);
         // The ++index here shifts only the local copy; playerSlot still receives the original
-        // childId.
-        KeyboardController next = (KeyboardController) (++index >= 0 && index < state.size() ? state.get(index) : null);
-        ModifierFactory.playerSlot(this.childId, this.element, onValueChange, current, next, composer, 0);
+        // index.
+        KeyboardController next = (KeyboardController) (++index >= 0 && index < controllers.size() ? controllers.get(index) : null);
+        ModifierFactory.playerSlot(this.index, this.name, onValueChange, current, next, composer, 0);
         return Unit.INSTANCE;
     }
 }
