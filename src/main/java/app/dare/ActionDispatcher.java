@@ -53,7 +53,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                 }
             case 1:
                 {
-                                        UiComposer composer = (UiComposer) first;
+                    UiComposer composer = (UiComposer) first;
                     GameScreens.ScrollHint((t.u_2) target, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }
